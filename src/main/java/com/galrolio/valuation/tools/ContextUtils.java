@@ -1,0 +1,36 @@
+package com.galrolio.valuation.tools;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.support.v4.b.p;
+
+public class ContextUtils {
+
+    private static boolean isActivityDestroyed(Activity activity) {
+        // isDestroyed needs API 17; on older versions an Activity is always reported as alive.
+        return Build.VERSION.SDK_INT >= 17 && activity.isDestroyed();
+    }
+
+    public static boolean isContextDestroyed(Context context) {
+        if (context == null) {
+            return true;
+        } else {
+            // This check must stay before the Activity check so the p subtype takes its own path.
+            if (context instanceof p) {
+                return isFragmentActivityDestroyed((p) context);
+            }
+            if (context instanceof Activity) {
+                return isActivityDestroyed((Activity) context);
+            }
+            // Any non-Activity context, such as the application context, is treated as never
+            // destroyed.
+            return false;
+        }
+    }
+
+    private static boolean isFragmentActivityDestroyed(p fragmentActivity) {
+        return Build.VERSION.SDK_INT >= 17 && fragmentActivity.isDestroyed();
+    }
+
+}

@@ -1,0 +1,193 @@
+package com.galrolio.valuation.tools;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.a.a.b.ai;
+import com.galrolio.valuation.R;
+
+public class ToastBuilder {
+    private LinearLayout container;
+    private static Toast toast;
+
+    public ToastBuilder() {
+    }
+
+    public ToastBuilder(Context context, View toastView, int duration) {
+        if (toast == null) {
+            toast = new Toast(context);
+            toast.setView(toastView);
+            toast.setGravity(48, 0, ai.a(200.0F));
+            toast.setDuration(duration);
+        }
+
+    }
+
+    public ToastBuilder(Context context, View toastView, int duration, int gravity, int yOffset) {
+        toast = new Toast(context);
+        toast.setView(toastView);
+        toast.setGravity(gravity, 0, ai.a(yOffset));
+        toast.setDuration(duration);
+    }
+
+    public ToastBuilder show() {
+        toast.show();
+        return this;
+    }
+
+    public ToastBuilder setMargin(float horizontalMargin, float verticalMargin) {
+        toast.setMargin(horizontalMargin, verticalMargin);
+        return this;
+    }
+
+    public ToastBuilder setMessageRes(int res) {
+        if (res > 0) {
+            View view = toast.getView();
+            if (view != null) {
+                TextView textView = (TextView) view.findViewById(R.id.message);
+                textView.setText(res);
+            }
+        }
+
+        return this;
+    }
+
+    public ToastBuilder setMessageStyle(int textColor, int backgroundColor) {
+        View view = toast.getView();
+        if (view != null) {
+            TextView textView = (TextView) view.findViewById(R.id.message);
+            textView.setBackgroundColor(backgroundColor);
+            textView.setTextColor(textColor);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeText(Context context, int res) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, res, Toast.LENGTH_SHORT);
+            container = null;
+        } else {
+            toast.setText(res);
+            toast.setDuration(Toast.LENGTH_SHORT);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeTextWithDuration(Context context, int res, int msTime) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, res, msTime);
+            container = null;
+        } else {
+            toast.setText(res);
+            toast.setDuration(msTime);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeCharText(Context context, CharSequence charSequence) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, charSequence, Toast.LENGTH_SHORT);
+            container = null;
+        } else {
+            toast.setText(charSequence);
+            toast.setDuration(Toast.LENGTH_SHORT);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeCharTextWithDuration(Context context, CharSequence charSequence, int msTime) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, charSequence, msTime);
+            container = null;
+        } else {
+            toast.setText(charSequence);
+            toast.setDuration(msTime);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder addView(View itemView, int index) {
+        this.container = (LinearLayout) toast.getView();
+        this.container.addView(itemView, index);
+        return this;
+    }
+
+    public ToastBuilder setMessageText(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            View view = toast.getView();
+            if (view != null) {
+                TextView textView = (TextView) view.findViewById(R.id.message);
+                textView.setText(msg);
+            }
+        }
+
+        return this;
+    }
+
+    public Toast getToast() {
+        return toast;
+    }
+
+    public ToastBuilder setTextRes(int res) {
+        toast.setText(res);
+        return this;
+    }
+
+    public ToastBuilder setBackgroundAndTextColor(int textColor, int backgroundRes) {
+        View view = toast.getView();
+        if (view != null) {
+            TextView textView = (TextView) view.findViewById(R.id.message);
+            textView.setBackgroundResource(backgroundRes);
+            textView.setTextColor(textColor);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeShortText(Context context, int res) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, res, Toast.LENGTH_LONG);
+            container = null;
+        } else {
+            toast.setText(res);
+            toast.setDuration(Toast.LENGTH_LONG);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder makeShortCharText(Context context, CharSequence charSequence) {
+        if (toast == null || container != null && container.getChildCount() > 1) {
+            toast = Toast.makeText(context, charSequence, Toast.LENGTH_LONG);
+            container = null;
+        } else {
+            toast.setText(charSequence);
+            toast.setDuration(Toast.LENGTH_LONG);
+        }
+
+        return this;
+    }
+
+    public ToastBuilder setText2(String msg) {
+        toast.setText(msg);
+        return this;
+    }
+
+    public ToastBuilder setBackground(int res) {
+        View view = toast.getView();
+        if (view != null) {
+            view.setBackgroundResource(res);
+        }
+
+        return this;
+    }
+}
