@@ -3,7 +3,7 @@ package com.galrolio.valuation;
 import android.app.Application;
 import android.content.Context;
 
-import com.a.a.b.ap;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Holds the application context statically so code without an Activity can reach it; both fields
@@ -24,7 +24,7 @@ public class ValuationApplication extends  Application {
 
     private void initLibraries() {
         // Called only after the static fields are assigned in onCreate.
-        ap.a(this);
+        Utils.init(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.galrolio.valuation.activity;
 
 import android.os.Bundle;
-import android.support.v4.o.ag;
+import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +22,7 @@ import com.galrolio.valuation.view.NoHorizontalScrollViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseRequestPermissionsActivity implements ag.f {
+public class MainActivity extends BaseRequestPermissionsActivity implements ViewPager.OnPageChangeListener {
     @BindView(R.id.view_pager)
     NoHorizontalScrollViewPager viewPager;
     @BindView(R.id.bt_valuation)
@@ -59,7 +59,7 @@ public class MainActivity extends BaseRequestPermissionsActivity implements ag.f
         fragments.add(valuationFragment);
         fragments.add(earningsFragment);
         fragments.add(mineFragment);
-        viewPager.setAdapter(new FragmentListAdapter(j(), fragments));
+        viewPager.setAdapter(new FragmentListAdapter(getSupportFragmentManager(), fragments));
         // The limit equals the page count, so all three fragments stay alive while switching tabs.
         viewPager.setOffscreenPageLimit(fragments.size());
 
@@ -110,12 +110,12 @@ public class MainActivity extends BaseRequestPermissionsActivity implements ag.f
     }
 
     @Override
-    public void a(int i, float v, int i1) {
+    public void onPageScrolled(int i, float v, int i1) {
 
     }
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -124,7 +124,7 @@ public class MainActivity extends BaseRequestPermissionsActivity implements ag.f
      * position.
      */
     @Override
-    public void b(int i) {
+    public void onPageSelected(int i) {
         clearTabSelection();
         switch (i) {
             case 0:
@@ -136,9 +136,9 @@ public class MainActivity extends BaseRequestPermissionsActivity implements ag.f
             case 2:
                 btMine.setSelected(true);
 
-                // The partner data is reloaded only when the mine fragment passes A(), each time
+                // The partner data is reloaded only when the mine fragment passes isAdded(), each time
                 // its page is selected.
-                if (mineFragment!=null && mineFragment.A()) {
+                if (mineFragment!=null && mineFragment.isAdded()) {
                     mineFragment.loadPartner();
                 }
                 break;
@@ -169,8 +169,8 @@ public class MainActivity extends BaseRequestPermissionsActivity implements ag.f
         super.onResume();
         // Only the last fragment picked by a tab click is refreshed; swiping the pager does not
         // change currentFragment.
-        if(currentFragment!=null && currentFragment.A()){
-            currentFragment.O();
+        if(currentFragment!=null && currentFragment.isAdded()){
+            currentFragment.onResume();
         }
     }
 

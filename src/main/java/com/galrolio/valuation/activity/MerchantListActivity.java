@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.a.a.b.t;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.galrolio.valuation.R;
 import com.galrolio.valuation.adapter.MyMerchantAdapter;
 import com.galrolio.valuation.entity.BasePageEntity;
@@ -60,7 +60,7 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
             requestParams.put("Q_organization.organizationName_contains_str", editSearch.getText().toString());
         }
 
-        ValuationApi.getMerchantList(requestParams, new ApiObserver(this) {
+        ValuationApi.getMerchantPassedList(requestParams, new ApiObserver(this) {
             @Override
             public void onNext(Object o) {
                 onMerchantsLoaded((BasePageEntity<MyEnterpriseMerchantEntity>) o);
@@ -95,10 +95,10 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
                     merchants.addAll(autoAwardPageEntity.data);
                 }
                 // The adapter gets the whole gathered list each time, not just the new page.
-                adapter.a(merchants);
+                adapter.setNewData(merchants);
 
                 //判断是否可以加载下一页
-                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.totalElements == adapter.n().size()) {
+                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.totalElements == adapter.getData().size()) {
                     refresh.setLoadMoreEnable(false);
                 } else {
                     refresh.setLoadMoreEnable(true);
@@ -142,7 +142,7 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // The search key hides the keyboard and reloads from the first page with the new filter.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            t.a(this);
+            KeyboardUtils.hideSoftInput(this);
             resetOrAdvancePage(true, false);
         }
         return false;

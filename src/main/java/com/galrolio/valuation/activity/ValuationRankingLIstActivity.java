@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.a.a.b.t;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.galrolio.valuation.R;
 import com.galrolio.valuation.adapter.ValuationRankingAdapter;
 import com.galrolio.valuation.entity.PartnerEntity;
@@ -73,7 +73,7 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
         // search filters locally.
         Map<String, String> requestParams = new HashMap<>();
 
-        ValuationApi.getValuationRanking(requestParams, new ApiObserver(this) {
+        ValuationApi.getValuationRank(requestParams, new ApiObserver(this) {
             @Override
             public void onNext(Object o) {
                 onRankingsLoaded((List<ValuationRankingEntity>) o);
@@ -109,10 +109,10 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
                     // unfiltered.
                     rankings.addAll(filterByName(autoAwardPageEntity));
                 }
-                adapter.a(rankings);
+                adapter.setNewData(rankings);
 
                 //判断是否可以加载下一页
-                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.size() == adapter.n().size()) {
+                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.size() == adapter.getData().size()) {
                     refresh.setLoadMoreEnable(false);
                 } else {
                     refresh.setLoadMoreEnable(true);
@@ -131,8 +131,7 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
     }
 
     private void initViews() {
-        // Uses the same title resource as the merchant list.
-        titleBarView.setTitleString(getString(R.string.my_merchant_string));
+        titleBarView.setTitleString(getString(R.string.valuation_ranking_string));
         titleBarView.setLeftBtActivityFinish(this);
         if (adapter == null) {
             adapter = new ValuationRankingAdapter();
@@ -164,7 +163,7 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
         // A search hides the keyboard and reloads the whole ranking from the start, then filters
         // it.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            t.a(this);
+            KeyboardUtils.hideSoftInput(this);
             resetOrAdvancePage(true, false);
         }
         return false;
@@ -176,7 +175,7 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
             // A negative rank means the user's row is not in the list, so nothing scrolls.
             int position = adapter.getMyRank();
             if (position >= 0) {
-                recyclerView.d(position);
+                recyclerView.scrollToPosition(position);
             }
         }
     }

@@ -14,7 +14,8 @@ public class UrlConfig {
 
 
     /**
-     * All three getters pick test or release endpoints from the compile-time DEBUG flag only.
+     * All three getters pick test or release endpoints from the compile-time DEBUG flag; the API URL
+     * can also be set by the valuation.api.url system property.
      */
     public static String getVersionUrl() {
         if (AppConstants.DEBUG) {
@@ -32,6 +33,11 @@ public class UrlConfig {
     }
 
     public static String getApiUrl() {
+        // A run points the app at another partner API, such as the local stand-in, with this property.
+        String configuredUrl = System.getProperty("valuation.api.url");
+        if (configuredUrl != null) {
+            return configuredUrl;
+        }
         if (AppConstants.DEBUG) {
             return TEST_API_URL;
         }

@@ -165,7 +165,7 @@ public class EarningsFragment extends PlaceholderFragment{
         // Sent with no parameters.
         Map<String, String> params = new HashMap<>();
 
-        ValuationApi.getPieChart(params, new ApiObserver(getContext()){
+        ValuationApi.getChartPie(params, new ApiObserver(getContext()){
 
             public void showPieChart(List<PieChartEntity> obj){
                 super.onNext(obj);
@@ -194,7 +194,7 @@ public class EarningsFragment extends PlaceholderFragment{
         if(btMonth.isSelected()){
             params.put("day", "30");
         }
-        ValuationApi.getLineChart(params, new ApiObserver(getContext()){
+        ValuationApi.getMyIncome(params, new ApiObserver(getContext()){
 
             public void handleLineChart(MyLineChartEntity obj){
                 // The base ApiObserver handling runs first, before the chart is updated.
@@ -214,7 +214,7 @@ public class EarningsFragment extends PlaceholderFragment{
 
     private void loadEarnings(){
 
-        ValuationApi.getEarnings(new HashMap<>(), new ApiObserver(getContext()){
+        ValuationApi.getMyIncomeDetailed(new HashMap<>(), new ApiObserver(getContext()){
 
             public void handleEarnings(MyEarningsEntity obj){
                 super.onNext(obj);

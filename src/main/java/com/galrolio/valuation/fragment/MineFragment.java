@@ -24,8 +24,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.a.a.b.ad;
-import com.a.a.b.r;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.SDCardUtils;
 import com.galrolio.valuation.R;
 import com.galrolio.valuation.ValuationApplication;
 import com.galrolio.valuation.activity.BillListActivity;
@@ -116,8 +116,8 @@ public class MineFragment extends PlaceholderFragment {
 
         // Each save gets a new file name from the current millisecond time, so repeated saves
         // never overwrite one another.
-        String path = ad.b() + "appraiserV/appraiserV" + System.currentTimeMillis() + ".jpg";
-        boolean result = r.a(cachebmp, path, Bitmap.CompressFormat.JPEG);
+        String path = SDCardUtils.getSDCardPathByEnvironment() + File.separator + "appraiserV/appraiserV" + System.currentTimeMillis() + ".jpg";
+        boolean result = ImageUtils.save(cachebmp, path, Bitmap.CompressFormat.JPEG);
         // The success toast appears only when the write returns true; a failed write shows
         // nothing.
         if (result) {

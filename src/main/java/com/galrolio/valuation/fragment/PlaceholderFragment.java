@@ -1,7 +1,7 @@
 package com.galrolio.valuation.fragment;
 
 import android.os.Bundle;
-import android.support.v4.b.o;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.galrolio.valuation.R;
 
 //基础Fragment，子类未提供视图时显示占位文本
-public class PlaceholderFragment extends o {
+public class PlaceholderFragment extends Fragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Fallback view for subclasses that do not inflate their own layout. ValuationFragment
         // replaces it with its own layout.
-        TextView textView = new TextView(t());
+        TextView textView = new TextView(getContext());
         textView.setText(R.string.hello_blank_fragment);
         return textView;
     }

@@ -81,8 +81,8 @@ public class ValuationFragment extends PlaceholderFragment {
 
 
     @Override
-    public void O() {
-        super.O();
+    public void onResume() {
+        super.onResume();
         loadPartner();
         loadValuation();
         loadLineChart();
@@ -105,11 +105,11 @@ public class ValuationFragment extends PlaceholderFragment {
             // A rate string containing "-" is shown in the highlight colour. Nothing here resets
             // the colour when the rate is not negative.
             if (entity.valuationRank.weekRateStr.contains("-")) {
-                txWeekRatio.setTextColor(v().getColor(R.color.text_color_54FFB4));
+                txWeekRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
             }
 
             if (entity.valuationRank.monthRateStr.contains("-")) {
-                txMonthRatio.setTextColor(v().getColor(R.color.text_color_54FFB4));
+                txMonthRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
             }
 
             txValuationRanking.setText(entity.valuationRank.currentCount);
@@ -119,7 +119,7 @@ public class ValuationFragment extends PlaceholderFragment {
         }
         if (entity.userNumber != null) {
             if (entity.userNumber.dayPop.contains("-")) {
-                txDayRatio.setTextColor(v().getColor(R.color.text_color_54FFB4));
+                txDayRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
             }
             txMemberNum.setText(entity.userNumber.vipCount);
             txCustomerNum.setText(entity.userNumber.userCount);
@@ -147,7 +147,7 @@ public class ValuationFragment extends PlaceholderFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_valuation, container, false);
         // Keeps the binding handle so the views and click listeners can be released when the view
         // is torn down.
@@ -156,8 +156,8 @@ public class ValuationFragment extends PlaceholderFragment {
     }
 
     @Override
-    public void a(View view, @Nullable Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Runs after binding, so btWeek exists here. It must run before the line chart is loaded,
         // or no "day" parameter is sent.
         selectWeek();
@@ -165,7 +165,7 @@ public class ValuationFragment extends PlaceholderFragment {
 
     public void loadPartner() {
 
-        ValuationApi.getPartnerInfo(new ApiObserver<PartnerEntity>(t()) {
+        ValuationApi.getPartnerInfo(new ApiObserver<PartnerEntity>(getContext()) {
 
             @Override
             public void onNext(PartnerEntity partnerEntity) {
@@ -187,7 +187,7 @@ public class ValuationFragment extends PlaceholderFragment {
 
     private void loadPieChart() {
         Map<String, String> params = new HashMap<>();
-        ValuationApi.getPieChartData(params, new ApiObserver<List<PieChartEntity>>(t()) {
+        ValuationApi.getAppAnalysis(params, new ApiObserver<List<PieChartEntity>>(getContext()) {
             @Override
             public void onNext(List<PieChartEntity> pieChartEntities) {
                 super.onNext(pieChartEntities);
@@ -210,7 +210,7 @@ public class ValuationFragment extends PlaceholderFragment {
         if(btMonth.isSelected()){
             params.put("day","30");
         }
-        ValuationApi.getLineChartData(params, new ApiObserver<MyLineChartEntity>(t()) {
+        ValuationApi.getValuationLineChart(params, new ApiObserver<MyLineChartEntity>(getContext()) {
             @Override
             public void onNext(MyLineChartEntity income) {
                 super.onNext(income);
@@ -224,7 +224,7 @@ public class ValuationFragment extends PlaceholderFragment {
 
     private void loadValuation() {
         Map<String, String> params = new HashMap<>();
-        ValuationApi.getValuationInfo(params, new ApiObserver<MyValuationEntity>(t()) {
+        ValuationApi.getValuationGroup(params, new ApiObserver<MyValuationEntity>(getContext()) {
             @Override
             public void onNext(MyValuationEntity myValuationEntity) {
                 super.onNext(myValuationEntity);
@@ -236,8 +236,8 @@ public class ValuationFragment extends PlaceholderFragment {
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Calling unbind a second time throws. This must run only once per bound view, and no view
         // field may be used after it.
         unbinder.unbind();
@@ -267,7 +267,7 @@ public class ValuationFragment extends PlaceholderFragment {
                 break;
             case R.id.bt_view_valuation_ranking:
 
-                a(new Intent(t(), ValuationRankingLIstActivity.class));
+                startActivity(new Intent(getContext(), ValuationRankingLIstActivity.class));
                 break;
         }
     }

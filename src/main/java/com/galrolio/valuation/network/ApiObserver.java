@@ -8,13 +8,13 @@ import com.galrolio.valuation.tools.LogUtils;
 import com.galrolio.valuation.tools.LoginHelper;
 import com.galrolio.valuation.tools.ToastUtils;
 
-import d.n;
+import rx.Subscriber;
 
 /**
  * Base subscriber for API calls; it only logs and shows toasts, so screens override onNext/onError
  * to use results.
  */
-public class ApiObserver<T> extends n<T> {
+public class ApiObserver<T> extends Subscriber<T> {
 
     private Context context;
 

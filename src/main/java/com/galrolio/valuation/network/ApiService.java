@@ -13,7 +13,7 @@ import com.galrolio.valuation.entity.PieChartEntity;
 import com.galrolio.valuation.entity.ResultEntity;
 import com.galrolio.valuation.entity.ValuationRankingEntity;
 
-import d.g_2;
+import rx.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -33,41 +33,41 @@ import retrofit2.http.QueryMap;
 public interface ApiService {
 
     @GET("partner/mine/info")
-    g_2<Response<HttpResultEntity<PartnerEntity>>> getPartnerInfo(@HeaderMap() Map<String, String> headerMap);
+    Observable<Response<HttpResultEntity<PartnerEntity>>> getPartnerInfo(@HeaderMap() Map<String, String> headerMap);
 
     @FormUrlEncoded
     @POST("authc/login")
-    g_2<Response<HttpResultEntity<ResultEntity>>> login(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<ResultEntity>>> login(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     /**
      * Unlike the others this takes Object values, so numbers can be passed without converting to
      * strings.
      */
     @GET("partner/mine/userList")
-    g_2<Response<HttpResultEntity<BasePageEntity<MyCustomerEntity>>>> getUserList(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, Object> params);
+    Observable<Response<HttpResultEntity<BasePageEntity<MyCustomerEntity>>>> getUserList(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, Object> params);
 
     @GET("partner/mine/valuationRank")
-    g_2<Response<HttpResultEntity<List<ValuationRankingEntity>>>> getValuationRank(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<List<ValuationRankingEntity>>>> getValuationRank(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
 
     @GET("partner/mine/getValuationLineChart")
-    g_2<Response<HttpResultEntity<MyLineChartEntity>>> getValuationLineChart(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<MyLineChartEntity>>> getValuationLineChart(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
 
     @GET("partner/mine/getValuationGroup")
-    g_2<Response<HttpResultEntity<MyValuationEntity>>> getValuationGroup(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<MyValuationEntity>>> getValuationGroup(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
 
     @GET("partner/mine/getAppAnalysis")
-    g_2<Response<HttpResultEntity<List<PieChartEntity>>>> getAppAnalysis(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<List<PieChartEntity>>>> getAppAnalysis(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
 
     @GET("partner/mine/chartPie")
-    g_2<Response<HttpResultEntity<List<PieChartEntity>>>> getChartPie(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<List<PieChartEntity>>>> getChartPie(@HeaderMap() Map<String, String> headerMap, @QueryMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("partner/mine/myIncome")
-    g_2<Response<HttpResultEntity<MyLineChartEntity>>> getMyIncome(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<MyLineChartEntity>>> getMyIncome(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("partner/mine/myIncomeDetailed")
-    g_2<Response<HttpResultEntity<MyEarningsEntity>>> getMyIncomeDetailed(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<MyEarningsEntity>>> getMyIncomeDetailed(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path in
@@ -75,18 +75,18 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/partner/mine/billList")
-    g_2<Response<HttpResultEntity<BasePageEntity<BillEntity>>>> getBillList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<BasePageEntity<BillEntity>>>> getBillList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("partner/mine/listMerchantPassedAdmin")
-    g_2<Response<HttpResultEntity<BasePageEntity<MyEnterpriseMerchantEntity>>>> getMerchantPassedList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<BasePageEntity<MyEnterpriseMerchantEntity>>>> getMerchantPassedList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("partner/mine/listEnterprisePassedAdmin")
-    g_2<Response<HttpResultEntity<BasePageEntity<MyEnterpriseMerchantEntity>>>> getEnterprisePassedList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<BasePageEntity<MyEnterpriseMerchantEntity>>>> getEnterprisePassedList(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("system/info")
-    g_2<Response<HttpResultEntity<ResultEntity>>> getSystemInfo(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
+    Observable<Response<HttpResultEntity<ResultEntity>>> getSystemInfo(@HeaderMap() Map<String, String> headerMap, @FieldMap Map<String, String> params);
 
 }

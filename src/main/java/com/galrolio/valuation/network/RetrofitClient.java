@@ -3,10 +3,10 @@ package com.galrolio.valuation.network;
 import android.content.Context;
 import android.text.TextUtils;
 
-import b.ad;
-import b.ae;
-import b.v;
-import b.y;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -51,24 +51,24 @@ public class RetrofitClient {
     private static Certificate certificate;
 
     static {
-        y.a_2 builder = new y.a_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         //    https证书校验
         configureSsl(builder);
-        builder.a(TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        builder.connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
 
         // Runs on every response: a token header is encrypted before saving, and only emptiness is
         // logged, never the value.
-        builder.a(new v() {
+        builder.addInterceptor(new Interceptor() {
             @Override
-            public ad a(v.a_2 chain) throws IOException {
-                ad originalResponse = chain.a(chain.a());
-                String token = originalResponse.b(AppConstants.TOKEN_KEY);
-                String timestamp = originalResponse.b("server-timestamp");
+            public Response intercept(Chain chain) throws IOException {
+                Response originalResponse = chain.proceed(chain.request());
+                String token = originalResponse.header(AppConstants.TOKEN_KEY);
+                String timestamp = originalResponse.header("server-timestamp");
                 LogUtils.logError(" --------->>>>>>>>>>>>>>>>>>>>>>--------------------");
                 LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  timestamp  " + timestamp);
                 LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  token  " + (TextUtils.isEmpty(token) ? "none" : "***"));
-                LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  url  " + chain.a().a());
-                LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  code  " + originalResponse.c());
+                LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  url  " + chain.request().url());
+                LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  code  " + originalResponse.code());
                 if (!TextUtils.isEmpty(token)) {
                     token = CipherHelper.getInstance(ValuationApplication.getAppContext()).encrypt(token);
                     UserPrefs.saveToken(token);
@@ -90,7 +90,7 @@ public class RetrofitClient {
         Gson gson = new GsonBuilder().setLenient().create();
 
         retrofit = new Retrofit.Builder()
-                .client(builder.c())
+                .client(builder.build())
                 .baseUrl(BASE_URL)
                 .addConverterFactory(new EmptyBodyConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -117,19 +117,19 @@ public class RetrofitClient {
      */
     public static class EmptyBodyConverterFactory extends Converter.Factory {
         @Override
-        public Converter<ae, ?> responseBodyConverter(
+        public Converter<ResponseBody, ?> responseBodyConverter(
                 Type type,
                 Annotation[] annotations,
                 Retrofit retrofit) {
-            final Converter<ae, ?> delegate =
+            final Converter<ResponseBody, ?> delegate =
                     retrofit.nextResponseBodyConverter(this, type, annotations);
-            return new Converter<ae, Object>() {
+            return new Converter<ResponseBody, Object>() {
                 @Override
-                public Object convert(ae body) throws IOException {
+                public Object convert(ResponseBody body) throws IOException {
                     return parseBody(body);
                 }
 
-                Object parseBody(ae body) throws IOException {
+                Object parseBody(ResponseBody body) throws IOException {
                     // A length of -1 (unknown) is not treated as empty and still goes to Gson.
                     if (body.contentLength() == 0) {
                         return null;
@@ -175,11 +175,11 @@ public class RetrofitClient {
     /**
      *     https证书校验
      */
-    private static void configureSsl(y.a_2 builder) {
+    private static void configureSsl(OkHttpClient.Builder builder) {
         // Any exception here is logged and the client keeps its default socket factory.
         try {
             SSLSocketFactory sslSocketFactory = getSslSocketFactory(ValuationApplication.getAppContext());
-            builder.a(sslSocketFactory);
+            builder.sslSocketFactory(sslSocketFactory);
 
         } catch (Exception e) {
             LogUtils.logError("  SslContextFactory  onHttps  " + e.getMessage());

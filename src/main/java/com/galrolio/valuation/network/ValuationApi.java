@@ -15,9 +15,11 @@ import com.galrolio.valuation.entity.ValuationRankingEntity;
 import com.galrolio.valuation.tools.HttpHeaders;
 import com.galrolio.valuation.tools.LogUtils;
 
-import d.d.p;
-import d.g_2;
-import d.n;
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;
@@ -31,112 +33,112 @@ public class ValuationApi {
      * Subscription and observation both run on the same pool, then emissions are delivered on the
      * Android main thread.
      */
-    private static <T> void subscribe(final g_2<T> observable, n<T> subscriber) {
+    private static <T> void subscribe(final Observable<T> observable, Subscriber<T> subscriber) {
         observable
-                .d(d.i.c_2.e())
-                .g(d.i.c_2.e())
-                .p(500L, TimeUnit.MILLISECONDS)
-                .a(d.a.b.a_2.a())
-                .b(subscriber);
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber);
     }
 
-    public static void getPartnerInfo(final n<PartnerEntity> subscriber) {
+    public static void getPartnerInfo(final Subscriber<PartnerEntity> subscriber) {
         // The raw type drops generics; the subscriber's type must match the unwrapped data of the
         // service method.
-        g_2 observable = RetrofitClient.getService()
+        Observable observable = RetrofitClient.getService()
                 .getPartnerInfo(HttpHeaders.getHeaders())
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void login(Map<String, String> params, final n<ResultEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void login(Map<String, String> params, final Subscriber<ResultEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .login(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getUserList(Map<String, Object> params, final n<BasePageEntity<MyCustomerEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getUserList(Map<String, Object> params, final Subscriber<BasePageEntity<MyCustomerEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getUserList(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getValuationRank(Map<String, String> params, final n<List<ValuationRankingEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getValuationRank(Map<String, String> params, final Subscriber<List<ValuationRankingEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getValuationRank(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getValuationLineChart(Map<String, String> params, final n<MyLineChartEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getValuationLineChart(Map<String, String> params, final Subscriber<MyLineChartEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getValuationLineChart(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getValuationGroup(Map<String, String> params, final n<MyValuationEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getValuationGroup(Map<String, String> params, final Subscriber<MyValuationEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getValuationGroup(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getAppAnalysis(Map<String, String> params, final n<List<PieChartEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getAppAnalysis(Map<String, String> params, final Subscriber<List<PieChartEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getAppAnalysis(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getChartPie(Map<String, String> params, final n<List<PieChartEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getChartPie(Map<String, String> params, final Subscriber<List<PieChartEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getChartPie(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getMyIncome(Map<String, String> params, final n<MyLineChartEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getMyIncome(Map<String, String> params, final Subscriber<MyLineChartEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getMyIncome(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getMyIncomeDetailed(Map<String, String> params, final n<MyEarningsEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getMyIncomeDetailed(Map<String, String> params, final Subscriber<MyEarningsEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getMyIncomeDetailed(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getBillList(Map<String, String> params, final n<BasePageEntity<BillEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getBillList(Map<String, String> params, final Subscriber<BasePageEntity<BillEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getBillList(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getEnterprisePassedList(Map<String, String> params, final n<BasePageEntity<MyEnterpriseMerchantEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getEnterprisePassedList(Map<String, String> params, final Subscriber<BasePageEntity<MyEnterpriseMerchantEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getEnterprisePassedList(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getMerchantPassedList(Map<String, String> params, final n<BasePageEntity<MyEnterpriseMerchantEntity>> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getMerchantPassedList(Map<String, String> params, final Subscriber<BasePageEntity<MyEnterpriseMerchantEntity>> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getMerchantPassedList(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
-    public static void getSystemInfo(Map<String, String> params, final n<ResultEntity> subscriber) {
-        g_2 observable = RetrofitClient.getService()
+    public static void getSystemInfo(Map<String, String> params, final Subscriber<ResultEntity> subscriber) {
+        Observable observable = RetrofitClient.getService()
                 .getSystemInfo(HttpHeaders.getHeaders(), params)
-                .n(new HttpResultFunc());
+                .flatMap(new HttpResultFunc());
         subscribe(observable, subscriber);
     }
 
@@ -145,25 +147,25 @@ public class ValuationApi {
      *
      * @param <T> Subscriber真正需要的数据类型，也就是Data部分的数据类型
      */
-    private static class HttpResultFunc<T> implements p<Response<HttpResultEntity<T>>, g_2<T>> {
+    private static class HttpResultFunc<T> implements Func1<Response<HttpResultEntity<T>>, Observable<T>> {
         /**
          * HTTP 200 with body code "200" emits data; any other body code or HTTP status becomes an
          * ApiException.
          */
         @Override
-        public g_2<T> a(Response<HttpResultEntity<T>> response) {
+        public Observable<T> call(Response<HttpResultEntity<T>> response) {
             LogUtils.logErrorWithTag(this.getClass().getSimpleName(), " call  code " + response.code());
             if (response.code() == 200) {
                 // A null body or body code would throw here, and the body code must parse as an
                 // integer or parseInt throws.
                 if (response.body().code.equals("200")) {
-                    return g_2.a(response.body().data);
+                    return Observable.just(response.body().data);
                 }
                 LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "  response.body().code   " + response.body().code);
-                return g_2.a(new ApiException(Integer.parseInt(response.body().code), response.body().message));
+                return Observable.error(new ApiException(Integer.parseInt(response.body().code), response.body().message));
             } else {
                 LogUtils.logErrorWithTag(this.getClass().getSimpleName(), "   response.code   " + response.code());
-                return g_2.a(new ApiException(response.code(), response.message()));
+                return Observable.error(new ApiException(response.code(), response.message()));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.galrolio.valuation.tools;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
-import android.support.v4.b.p;
+import android.support.v4.app.FragmentActivity;
 
 public class ContextUtils {
 
@@ -16,9 +16,9 @@ public class ContextUtils {
         if (context == null) {
             return true;
         } else {
-            // This check must stay before the Activity check so the p subtype takes its own path.
-            if (context instanceof p) {
-                return isFragmentActivityDestroyed((p) context);
+            // This check must stay before the Activity check so the FragmentActivity subtype takes its own path.
+            if (context instanceof FragmentActivity) {
+                return isFragmentActivityDestroyed((FragmentActivity) context);
             }
             if (context instanceof Activity) {
                 return isActivityDestroyed((Activity) context);
@@ -29,7 +29,7 @@ public class ContextUtils {
         }
     }
 
-    private static boolean isFragmentActivityDestroyed(p fragmentActivity) {
+    private static boolean isFragmentActivityDestroyed(FragmentActivity fragmentActivity) {
         return Build.VERSION.SDK_INT >= 17 && fragmentActivity.isDestroyed();
     }
 

@@ -3,25 +3,30 @@ package com.galrolio.valuation.tools;
 import android.content.Context;
 import android.util.Log;
 
-import com.galrolio.valuation.config.AppConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.module.GlideModule;
+import com.galrolio.valuation.config.AppConstants;
 
 /**
  * 配置Glide图片加载属性
  *
  */
 
-public class GlideConfiguration implements com.bumptech.glide.e.a_2 {
+public class GlideConfiguration implements GlideModule {
     @Override
-    public void a(Context context, com.bumptech.glide.l registry) {
+    public void registerComponents(Context context, Glide registry) {
 
     }
 
     @Override
-    public void a(Context context, com.bumptech.glide.m builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         //图片解码优先使用ARGB_8888格式
-        builder.a(com.bumptech.glide.load.a_2.PREFER_ARGB_8888);
-        Log.i("AppLog", "MAX_HEAP_SIZE " + AppConfig.MAX_HEAP_SIZE);
-        builder.a(new com.bumptech.glide.load.b.b.g(context, "glide_cache", 50 * 1024 * 1024));
+        builder.setDecodeFormat(DecodeFormat.PREFER_ARGB_8888);
+        Log.i("AppLog", "MAX_HEAP_SIZE " + AppConstants.MAX_MEMORY);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "glide_cache", 50 * 1024 * 1024));
 
     }
 }

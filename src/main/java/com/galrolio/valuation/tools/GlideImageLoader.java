@@ -5,7 +5,11 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import com.a.a.b.ai;
+import com.blankj.utilcode.util.SizeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.galrolio.valuation.R;
 
 public class GlideImageLoader {
@@ -24,15 +28,15 @@ public class GlideImageLoader {
             if (ContextUtils.isContextDestroyed(context)) return;
             // Loads the image as a Bitmap and, once ready, saves it to the gallery through
             // saveBitmapToGallery; nothing is shown in a view.
-            com.bumptech.glide.l.c(context).a
+            Glide.with(context).load
                     (imgUrl)
-                    .j()
-                    .b(R.drawable.image_dada_avatar_default)
-                    .d(R.drawable.image_dada_avatar_default)
-                    .b(new com.bumptech.glide.g.b.j<Bitmap>() {
+                    .asBitmap()
+                    .placeholder(R.drawable.image_dada_avatar_default)
+                    .error(R.drawable.image_dada_avatar_default)
+                    .into(new SimpleTarget<Bitmap>() {
 
                         @Override
-                        public void a(Bitmap bitmap, com.bumptech.glide.g.a.c_2<? super Bitmap> glideAnimation) {
+                        public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                             // Logs the allocation size in whole MB, so images under 1 MB log 0.
                             LogUtils.logErrorWithTag("size", "size:--" + bitmap.getAllocationByteCount() / 1024 / 1024);
                             ImageFileUtils.saveBitmapToGallery(bitmap);
@@ -52,12 +56,12 @@ public class GlideImageLoader {
             imageView.setImageResource(R.drawable.image_dada_vacancy);
         } else {
             if (ContextUtils.isContextDestroyed(context)) return;
-            com.bumptech.glide.l.c(context).a
+            Glide.with(context).load
                     (imgUrl)
-                    .j()
-                    .b(R.drawable.image_dada_vacancy)
-                    .d(R.drawable.image_dada_vacancy)
-                    .a(imageView);
+                    .asBitmap()
+                    .placeholder(R.drawable.image_dada_vacancy)
+                    .error(R.drawable.image_dada_vacancy)
+                    .into(imageView);
         }
     }
 
@@ -72,12 +76,12 @@ public class GlideImageLoader {
             imageView.setImageResource(placeholderResId);
         } else {
             if (ContextUtils.isContextDestroyed(context)) return;
-            com.bumptech.glide.l.c(context).a
+            Glide.with(context).load
                     (imgUrl)
-                    .j()
-                    .b(placeholderResId)
-                    .d(placeholderResId)
-                    .a(imageView);
+                    .asBitmap()
+                    .placeholder(placeholderResId)
+                    .error(placeholderResId)
+                    .into(imageView);
         }
     }
 
@@ -92,13 +96,13 @@ public class GlideImageLoader {
             imageView.setImageResource(R.drawable.image_dada_vacancy);
         } else {
             if (ContextUtils.isContextDestroyed(context)) return;
-            com.bumptech.glide.l.c(context).a
+            Glide.with(context).load
                     (imgUrl)
-                    .j()
-                    .b(R.drawable.image_dada_vacancy)
-                    .d(R.drawable.image_dada_vacancy)
-                    .i()
-                    .a(imageView);
+                    .asBitmap()
+                    .placeholder(R.drawable.image_dada_vacancy)
+                    .error(R.drawable.image_dada_vacancy)
+                    .dontAnimate()
+                    .into(imageView);
         }
     }
 
@@ -118,14 +122,14 @@ public class GlideImageLoader {
             // the URL must not already contain a query string.
             StringBuilder append = sb.append(imgUrl, 0, imgUrl.length());
             append.append("?x-oss-process=image/resize,w_")
-                    .append(ai.a(100.0F));
-            com.bumptech.glide.l.c(context).a(sb.toString())
-                    .d(R.drawable.image_dada_avatar_default)
-                    .j(R.drawable.image_dada_avatar_default)
-                    .b(new com.bumptech.glide.g.b.j<com.bumptech.glide.load.resource.b.b_2>() {
+                    .append(SizeUtils.dp2px(100.0F));
+            Glide.with(context).load(sb.toString())
+                    .placeholder(R.drawable.image_dada_avatar_default)
+                    .error(R.drawable.image_dada_avatar_default)
+                    .into(new SimpleTarget<GlideDrawable>() {
                         @Override
-                        public void a(com.bumptech.glide.load.resource.b.b_2 resource,
-                                      com.bumptech.glide.g.a.c_2<? super com.bumptech.glide.load.resource.b.b_2> glideAnimation) {
+                        public void onResourceReady(GlideDrawable resource,
+                                      GlideAnimation<? super GlideDrawable> glideAnimation) {
                             // The resource is set by hand in the target callback instead of
                             // handing the ImageView to the request.
                             imageView.setImageDrawable(resource);

@@ -1,6 +1,8 @@
 package com.galrolio.valuation.tools;
 
-import com.a.a.b.z;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.PhoneUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,16 +24,16 @@ public class HttpHeaders {
     private static String buildClientType() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Android").append(",");
-        stringBuilder.append(com.a.a.b.k.c()).append(",");
-        stringBuilder.append(com.a.a.b.k.b()).append(",");
-        stringBuilder.append(com.a.a.b.b_2.g()).append(",");
-        stringBuilder.append(com.a.a.b.k.f()).append(",");
+        stringBuilder.append(DeviceUtils.getManufacturer()).append(",");
+        stringBuilder.append(DeviceUtils.getModel()).append(",");
+        stringBuilder.append(AppUtils.getAppVersionName()).append(",");
+        stringBuilder.append(DeviceUtils.getSDKVersionName()).append(",");
         try {
-            stringBuilder.append(com.a.a.b.k.e()).append(",");
-            stringBuilder.append(com.a.a.b.k.d()).append(",");
-            stringBuilder.append(com.a.a.b.k.a()).append(",");
-            stringBuilder.append(z.b()).append(",");
-            stringBuilder.append(z.c()).append(",");
+            stringBuilder.append(DeviceUtils.getAndroidID()).append(",");
+            stringBuilder.append(DeviceUtils.getMacAddress()).append(",");
+            stringBuilder.append(DeviceUtils.isDeviceRooted()).append(",");
+            stringBuilder.append(PhoneUtils.getIMEI()).append(",");
+            stringBuilder.append(PhoneUtils.getIMSI()).append(",");
         } catch (Exception e) {
             e.printStackTrace();
             stringBuilder.append("").append(",");
@@ -41,7 +43,7 @@ public class HttpHeaders {
             stringBuilder.append("").append(",");
         }
 
-        stringBuilder.append(com.a.a.b.b_2.h()).append(",");
+        stringBuilder.append(AppUtils.getAppVersionCode()).append(",");
         stringBuilder.append(AppInfo.getChannel());
         LogUtils.logError("    stringBuilder    " + stringBuilder);
         return String.valueOf(stringBuilder);

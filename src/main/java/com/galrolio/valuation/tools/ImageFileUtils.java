@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.a.a.b.ad;
+import com.blankj.utilcode.util.SDCardUtils;
 import com.galrolio.valuation.ValuationApplication;
 
 import java.io.BufferedOutputStream;
@@ -80,7 +80,7 @@ public class ImageFileUtils {
     public static File saveBitmapToGallery(Bitmap bitmap) {
         // The file name carries the current millisecond, so two saves in the same millisecond
         // resolve to the same path and the later one overwrites.
-        String iconPath = ad.b() + "shuajiangV/";
+        String iconPath = SDCardUtils.getSDCardPathByEnvironment() + File.separator + "shuajiangV/";
         File file = null;
         String filePath = iconPath + "shuajiangV" + System.currentTimeMillis() + ".jpg";
 

@@ -106,7 +106,7 @@ public class ServiceDialogs {
 
         Map<String, String> params = new HashMap<>();
 
-        ValuationApi.getServiceInfo(params, new ApiObserver<ResultEntity>(activity) {
+        ValuationApi.getSystemInfo(params, new ApiObserver<ResultEntity>(activity) {
             @Override
             public void onStart() {
                 super.onStart();

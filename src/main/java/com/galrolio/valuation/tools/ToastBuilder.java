@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.b.ai;
+import com.blankj.utilcode.util.SizeUtils;
 import com.galrolio.valuation.R;
 
 public class ToastBuilder {
@@ -21,7 +21,7 @@ public class ToastBuilder {
         if (toast == null) {
             toast = new Toast(context);
             toast.setView(toastView);
-            toast.setGravity(48, 0, ai.a(200.0F));
+            toast.setGravity(48, 0, SizeUtils.dp2px(200.0F));
             toast.setDuration(duration);
         }
 
@@ -30,7 +30,7 @@ public class ToastBuilder {
     public ToastBuilder(Context context, View toastView, int duration, int gravity, int yOffset) {
         toast = new Toast(context);
         toast.setView(toastView);
-        toast.setGravity(gravity, 0, ai.a(yOffset));
+        toast.setGravity(gravity, 0, SizeUtils.dp2px(yOffset));
         toast.setDuration(duration);
     }
 

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import com.galrolio.valuation.ViewStyleResources;
+import com.galrolio.valuation.R;
 
 /**
  * Circle loading animation drawn as an outer and an optional inner arc.
@@ -117,7 +117,7 @@ public class CustomCircleLoadingView extends View {
 
         // Load the styled attributes and set their properties
         TypedArray attributes = context.obtainStyledAttributes(attrs,
-                ViewStyleResources.styleable.CustomCircleLoadingView, defStyleAttr, 0);
+                R.styleable.CustomCircleLoadingView, defStyleAttr, 0);
         // Attribute indices are positions within the CustomCircleLoadingView styleable array, so
         // they must follow the declaration order of that array.
         mSingleCircle = attributes.getBoolean(6, false);

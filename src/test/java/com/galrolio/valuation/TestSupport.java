@@ -1,0 +1,99 @@
+package com.galrolio.valuation;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.galrolio.valuation.entity.ResultEntity;
+import com.galrolio.valuation.network.ApiObserver;
+import com.galrolio.valuation.network.ValuationApi;
+import com.galrolio.valuation.tools.LoginHelper;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import partnerapi.PartnerApiServer;
+
+/** The partner API stand-in, started once for the run, and waits for the app's background work. */
+public final class TestSupport {
+    public static final String DEMO_PHONE = "13800138000";
+    public static final String DEMO_PASSWORD = "demo1234";
+    private static PartnerApiServer server;
+
+    private TestSupport() {
+    }
+
+    /** Starts the stand-in server once and points the app at it. */
+    public static synchronized void startServer() throws IOException {
+        if (server == null) {
+            server = PartnerApiServer.start(0);
+            System.setProperty("valuation.api.url", server.getUrl());
+        }
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < deadline);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Logs the demo account in through the app's own API call, which stores the token. */
+    public static void loginDemo() throws Exception {
+        startServer();
+        Map<String, String> params = new HashMap<>();
+        params.put("account", DEMO_PHONE);
+        params.put("password", DEMO_PASSWORD);
+        final boolean[] done = {false};
+        ValuationApi.login(params, new ApiObserver<ResultEntity>(null) {
+            @Override
+            public void onNext(ResultEntity resultEntity) {
+                done[0] = true;
+            }
+        });
+        waitFor(() -> done[0] && LoginHelper.isLoggedIn());
+    }
+
+    public static String latestToastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.message)).getText().toString();
+    }
+
+    /** The texts of the TextViews under the view that show on screen, one a line. */
+    public static String visibleTexts(View view) {
+        StringBuilder texts = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            TextView textView = (TextView) view;
+            String text = textView.getText().length() > 0 ? textView.getText().toString()
+                    : textView.getHint() == null ? "" : "[" + textView.getHint() + "]";
+            if (!text.isEmpty()) {
+                texts.append(text).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the support library's resource-type annotation under the shrunk name 'm' that Resources.java uses.
+package android.support.annotation;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS) public @interface m {}
