@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,12 +45,13 @@ public class StartApp {
             ((EditText) activity.findViewById(R.id.edit_password)).setText(System.getProperty("password", ""));
             activity.findViewById(R.id.bt_login).performClick();
             TestSupport.waitFor(() -> activity.isFinishing() || TestSupport.latestToastText() != null);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            if (activity.isFinishing()) {
+                Activity main = TestSupport.openNext(activity);
                 Thread.sleep(1500);
                 TestSupport.waitFor(() -> true);
                 show(main);
+            } else {
+                show(activity);
             }
         }
     }

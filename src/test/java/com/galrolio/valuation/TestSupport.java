@@ -3,21 +3,27 @@ package com.galrolio.valuation;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.galrolio.valuation.activity.MainActivity;
 import com.galrolio.valuation.entity.ResultEntity;
 import com.galrolio.valuation.network.ApiObserver;
 import com.galrolio.valuation.network.ValuationApi;
 import com.galrolio.valuation.tools.LoginHelper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -41,11 +47,11 @@ public final class TestSupport {
         }
     }
 
-    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    /** Runs the main looper, its clock too, until the condition holds, failing after ten seconds. */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long deadline = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.call()) {
                 return;
             }
@@ -70,6 +76,26 @@ public final class TestSupport {
         waitFor(() -> done[0] && LoginHelper.isLoggedIn());
     }
 
+    /** Logs in and opens the main screen once its partner name has come from the server. */
+    public static MainActivity startMain() throws Exception {
+        loginDemo();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> "王晓明".equals(((TextView) activity.findViewById(R.id.view_pager).findViewById(R.id.tx_partner_name)).getText().toString()));
+        return activity;
+    }
+
+    /** Builds the activity that the given one started last. */
+    public static Activity openNext(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** Clicks a view, then lets the main looper run what the click posted. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String latestToastText() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.message)).getText().toString();
@@ -83,7 +109,9 @@ public final class TestSupport {
         }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
-            String text = textView.getText().length() > 0 ? textView.getText().toString()
+            String shown = textView.getTransformationMethod() instanceof PasswordTransformationMethod
+                    ? textView.getText().toString().replaceAll(".", "•") : textView.getText().toString();
+            String text = textView.getText().length() > 0 ? shown
                     : textView.getHint() == null ? "" : "[" + textView.getHint() + "]";
             if (!text.isEmpty()) {
                 texts.append(text).append('\n');

@@ -79,7 +79,9 @@ public class LineChart extends Chart<LineData> {
                     paint.setColor(set.getValueTextColor());
                     paint.setTextSize(set.getValueTextSize() * getResources().getDisplayMetrics().scaledDensity);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    canvas.drawText(set.getValueFormatter().getFormattedValue(entry.getY(), entry, 0, viewPortHandler), x, y - 4, paint);
+                    String label = set.getValueFormatter().getFormattedValue(entry.getY(), entry, 0, viewPortHandler);
+                    float half = paint.measureText(label) / 2;
+                    canvas.drawText(label, Math.max(half, Math.min(getWidth() - half, x)), y - 4, paint);
                 }
             }
             paint.setStyle(Paint.Style.STROKE);
