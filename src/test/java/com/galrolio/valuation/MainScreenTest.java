@@ -131,7 +131,7 @@ public class MainScreenTest {
         TestSupport.click(callDialog.findViewById(R.id.bt_sure));
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:4000000000", dial.getData().toString());
+        assertEquals("tel:4001234567", dial.getData().toString());
 
         TestSupport.click(page.findViewById(R.id.bt_log_out));
         assertFalse(LoginHelper.isLoggedIn());
