@@ -60,7 +60,7 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
             requestParams.put("Q_organization.organizationName_contains_str", editSearch.getText().toString());
         }
 
-        ValuationApi.getMerchantPassedList(requestParams, new ApiObserver(this) {
+        requestPage(requestParams, new ApiObserver(this) {
             @Override
             public void onNext(Object o) {
                 onMerchantsLoaded((BasePageEntity<MyEnterpriseMerchantEntity>) o);
@@ -130,6 +130,13 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
         hideCursorWhenKeyboardHidden(editSearch);
         setPlaceholderViews(adapter, recyclerView);
         editSearch.setOnEditorActionListener(this);
+    }
+
+    /**
+     * Asks for one page of the list; the enterprise list asks its own endpoint.
+     */
+    protected void requestPage(Map<String, String> requestParams, ApiObserver observer) {
+        ValuationApi.getMerchantPassedList(requestParams, observer);
     }
 
     @Override
