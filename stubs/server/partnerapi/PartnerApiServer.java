@@ -38,6 +38,8 @@ public class PartnerApiServer {
     private static final String AR = "ACCOUNT_AR";
 
     private final JsonObject data;
+    /** The income and expense records of data.json. */
+    private final List<JsonObject> records = new ArrayList<>();
     private final HttpServer server;
     /** Token -> partner, for every login this server has answered. */
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
@@ -45,6 +47,9 @@ public class PartnerApiServer {
     private PartnerApiServer(int port) throws IOException {
         data = new JsonParser().parse(new InputStreamReader(
                 PartnerApiServer.class.getResourceAsStream("/data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement record : data.getAsJsonArray("records")) {
+            records.add(record.getAsJsonObject());
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
     }
@@ -188,7 +193,7 @@ public class PartnerApiServer {
     /** One row a month, newest first, each with its records and the month's income and expense. */
     private List<Object> bills() {
         Map<String, Map<String, Object>> months = new LinkedHashMap<>();
-        List<JsonObject> records = records();
+        List<JsonObject> records = new ArrayList<>(this.records);
         records.sort(Comparator.comparingInt(record -> record.get("daysAgo").getAsInt()));
         for (JsonObject record : records) {
             String day = date(record.get("daysAgo").getAsInt());
@@ -252,7 +257,7 @@ public class PartnerApiServer {
 
     private Map<String, Object> incomeLineChart(int days) {
         double[] values = new double[days];
-        for (JsonObject record : records()) {
+        for (JsonObject record : records) {
             int daysAgo = record.get("daysAgo").getAsInt();
             if (daysAgo < days && AR.equals(record.get("type").getAsString())) {
                 values[daysAgo] += record.get("value").getAsDouble();
@@ -336,7 +341,7 @@ public class PartnerApiServer {
     private List<Map<String, Object>> incomePie() {
         Map<String, Double> byScene = new LinkedHashMap<>();
         double total = 0;
-        for (JsonObject record : records()) {
+        for (JsonObject record : records) {
             if (AR.equals(record.get("type").getAsString())) {
                 byScene.merge(record.get("kind").getAsString(), record.get("value").getAsDouble(), Double::sum);
                 total += record.get("value").getAsDouble();
@@ -377,7 +382,7 @@ public class PartnerApiServer {
     /** Income of one kind from the records between fromDaysAgo (included) and toDaysAgo (excluded). */
     private double income(String kind, int fromDaysAgo, int toDaysAgo) {
         double sum = 0;
-        for (JsonObject record : records()) {
+        for (JsonObject record : records) {
             int daysAgo = record.get("daysAgo").getAsInt();
             if (kind.equals(record.get("kind").getAsString()) && AR.equals(record.get("type").getAsString())
                     && daysAgo >= fromDaysAgo && daysAgo < toDaysAgo) {
@@ -389,18 +394,10 @@ public class PartnerApiServer {
 
     private int recordCount(String kind) {
         int count = 0;
-        for (JsonObject record : records()) {
+        for (JsonObject record : records) {
             count += kind.equals(record.get("kind").getAsString()) ? 1 : 0;
         }
         return count;
-    }
-
-    private List<JsonObject> records() {
-        List<JsonObject> records = new ArrayList<>();
-        for (JsonElement record : data.getAsJsonArray("records")) {
-            records.add(record.getAsJsonObject());
-        }
-        return records;
     }
 
     /** One page of rows, pages counted from 0. */

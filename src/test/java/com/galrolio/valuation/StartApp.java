@@ -1,19 +1,14 @@
 package com.galrolio.valuation;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
-import com.galrolio.valuation.activity.LoginActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -33,9 +28,7 @@ public class StartApp {
     public void start() throws Exception {
         TestSupport.startServer();
         System.out.println("Partner API stand-in: " + System.getProperty("valuation.api.url"));
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(LoginActivity.class, launcher).setup().get();
+        Activity activity = TestSupport.launch();
         TestSupport.waitFor(() -> true);
         show(activity);
 

@@ -1,5 +1,6 @@
 package com.galrolio.valuation;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import com.galrolio.valuation.network.ValuationApi;
 import com.galrolio.valuation.tools.LoginHelper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -74,6 +76,14 @@ public final class TestSupport {
             }
         });
         waitFor(() -> done[0] && LoginHelper.isLoggedIn());
+    }
+
+    /** Builds the manifest's launcher activity, as the app is started. */
+    public static Activity launch() throws Exception {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertNotNull(launcher);
+        return Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
     }
 
     /** Logs in and opens the main screen once its partner name has come from the server. */
