@@ -65,10 +65,6 @@ public class PartnerApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
         PartnerApiServer apiServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Partner API stand-in listening on " + apiServer.getUrl());
@@ -374,7 +370,7 @@ public class PartnerApiServer {
         result.put("prodMallSalesAmount", String.valueOf(recordCount("MALL")));
         result.put("redEnvelopesRevenue", money(income("RED", 0, 30)));
         result.put("redEnvelopesTotalRevenue", money(income("RED", 0, Integer.MAX_VALUE)));
-        result.put("redEnvelopesJackpotTotal", money(income("RED", 0, Integer.MAX_VALUE) * 2));
+        result.put("redEnvelopesJackpotTotal", money(data.get("redEnvelopesJackpot").getAsDouble()));
         result.put("redEnvelopesActivityTotal", String.valueOf(recordCount("RED")));
         return result;
     }

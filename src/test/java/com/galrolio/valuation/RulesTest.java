@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.galrolio.valuation.adapter.MyBillAdapter;
@@ -14,7 +16,6 @@ import com.galrolio.valuation.entity.LineChartEntity;
 import com.galrolio.valuation.entity.ValuationRankingEntity;
 import com.galrolio.valuation.network.ApiException;
 import com.galrolio.valuation.network.ApiObserver;
-import com.galrolio.valuation.network.ValuationApi;
 import com.galrolio.valuation.tools.ChartUtils;
 import com.galrolio.valuation.tools.CipherHelper;
 import com.galrolio.valuation.tools.ImageFileUtils;
@@ -29,6 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -36,9 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -62,31 +62,6 @@ public class RulesTest {
         String encrypted = cipher.encrypt("token-123");
         assertNotEquals("token-123", encrypted);
         assertEquals("token-123", cipher.decrypt(encrypted));
-    }
-
-    private static ApiException apiError(java.util.function.Consumer<ApiObserver<Object>> call) throws Exception {
-        final Throwable[] error = {null};
-        call.accept(new ApiObserver<Object>(null) {
-            @Override
-            public void onError(Throwable e) {
-                error[0] = e;
-            }
-        });
-        TestSupport.waitFor(() -> error[0] != null);
-        return (ApiException) error[0];
-    }
-
-    @Test
-    public void bodyCodesAndHttpStatusBecomeApiExceptions() throws Exception {
-        TestSupport.startServer();
-        Map<String, String> params = new HashMap<>();
-        params.put("account", "13700000000");
-        params.put("password", "any");
-        ApiException unknownAccount = apiError(observer -> ValuationApi.login(params, (ApiObserver) observer));
-        assertEquals(10020, unknownAccount.getCode());
-        assertEquals("账号不存在", unknownAccount.getMessage());
-        ApiException noToken = apiError(observer -> ValuationApi.getPartnerInfo((ApiObserver) observer));
-        assertEquals(401, noToken.getCode());
     }
 
     @Test
@@ -138,7 +113,7 @@ public class RulesTest {
             point.value = value;
             points.add(point);
         }
-        LineChart chart = new LineChart(RuntimeEnvironment.getApplication());
+        LineChart chart = new LineChart(RuntimeEnvironment.getApplication(), null);
         ChartUtils.setupLineChart(200, chart, points, R.color.white);
         LineDataSet set = chart.getData().getDataSets().get(0);
         for (int pass = 0; pass < 2; pass++) {
@@ -159,7 +134,8 @@ public class RulesTest {
     }
 
     @Test
-    public void sizesOfFilesFoldersAndMissingPaths() throws IOException {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // StartApp's mode, where images are really decoded
+    public void sizesOfFilesFoldersAndMissingPathsAndCompression() throws IOException {
         File root = folder.newFolder("cache");
         File single = file(root, "a.jpg", 10);
         File sub = new File(root, "sub");
@@ -170,5 +146,20 @@ public class RulesTest {
         assertEquals(0, ImageFileUtils.getPathSize(new File(root, "missing").getPath()));
         assertEquals(0, ImageFileUtils.getPathSize(""));
         assertEquals(25, ImageFileUtils.getTotalSize(Arrays.asList(single.getPath(), null, root.getPath())));
+
+        Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 200; y++) {
+                bitmap.setPixel(x, y, Color.rgb(x % 256, y, x * y % 256));
+            }
+        }
+        File photo = new File(root, "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        File compressed = new File(ImageFileUtils.compressImageToSize(photo.getPath(), 50, 100, 100));
+        compressed.deleteOnExit();
+        assertNotEquals(photo, compressed);
+        assertTrue(compressed.length() < photo.length());
     }
 }

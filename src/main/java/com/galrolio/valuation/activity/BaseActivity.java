@@ -37,9 +37,7 @@ public class BaseActivity extends FragmentActivity {
      * Steps back after a failed load, so the same page is asked for again.
      */
     protected void decrementPage() {
-        if (pageNumber > AppConstants.PAGE_START) {
-            pageNumber--;
-        }
+        pageNumber--;
     }
 
     protected void showLoading() {
@@ -49,7 +47,7 @@ public class BaseActivity extends FragmentActivity {
             loadingDialog.setContentView(R.layout.dialog_loading);
             loadingDialog.setCancelable(false);
         }
-        if (!isFinishing() && !loadingDialog.isShowing()) {
+        if (!loadingDialog.isShowing()) {
             loadingDialog.show();
         }
     }

@@ -19,10 +19,6 @@ public class SuperSwipeRefreshLayout extends SwipeRefreshLayout {
     private boolean loadMoreEnable = true;
     private boolean loadingMore;
 
-    public SuperSwipeRefreshLayout(Context context) {
-        super(context);
-    }
-
     public SuperSwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -24,10 +24,6 @@ public abstract class Chart<D extends ChartData<?>> extends View {
     private String noDataText = "No chart data available.";
     private float extraLeft, extraTop, extraRight, extraBottom;
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -24,10 +24,6 @@ public class LineChart extends Chart<LineData> {
     private boolean drawGridBackground = true;
     private boolean scaleEnabled = true;
 
-    public LineChart(Context context) {
-        super(context);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

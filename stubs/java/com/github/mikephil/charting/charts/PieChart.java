@@ -19,10 +19,6 @@ public class PieChart extends Chart<PieData> {
     private float holeRadius, transparentCircleRadius, rotationAngle = 270f, entryLabelTextSize;
     private Entry[] highlighted;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

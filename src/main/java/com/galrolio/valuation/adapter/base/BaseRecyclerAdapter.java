@@ -29,7 +29,7 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
     }
 
     public void setNewData(List<T> data) {
-        this.data = data == null ? new ArrayList<T>() : data;
+        this.data = data;
         notifyDataSetChanged();
     }
 
