@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.galrolio.valuation.activity.MainActivity;
@@ -74,6 +75,14 @@ public class ListScreensTest {
         for (Object row : rows(activity)) {
             assertTrue(((ValuationRankingEntity) row).geoName.contains("城"));
         }
+
+        // The whole ranking came back filtered, so pulling past the last row loads nothing more.
+        activity.findViewById(R.id.refresh).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 40));
+        TestSupport.waitFor(() -> list(activity).getHeight() == 40);
+        list(activity).scrollBy(0, 10000);
+        long settled = System.currentTimeMillis() + 2000;
+        TestSupport.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(2, rows(activity).size());
     }
 
     @Test

@@ -1,12 +1,22 @@
 package com.galrolio.valuation;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +38,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -110,7 +126,23 @@ public class MainScreenTest {
         assertEquals(BillListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Answers the activity's open permission request as the system's dialog does; returns what it asked for. */
+    private static String[] answerPermissionRequest(MainActivity activity, int result) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        String[] permissions = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, result);
+        if (result == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return permissions;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the start's mode, where the QR code's drawing cache is copied
     public void mineShowsPartnerDialogsAndLogsOut() throws Exception {
         MainActivity activity = TestSupport.startMain();
         TestSupport.click(activity.findViewById(R.id.bt_mine));
@@ -121,6 +153,13 @@ public class MainScreenTest {
 
         TestSupport.click(page.findViewById(R.id.img_qr_code));
         assertTrue(ShadowDialog.getLatestDialog() instanceof SaveImageDialog && ShadowDialog.getLatestDialog().isShowing());
+        // Storage refused at the start: saving waits for the permission, then runs once it is granted.
+        answerPermissionRequest(activity, PackageManager.PERMISSION_DENIED);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.bt_save_image));
+        assertNotEquals("保存成功", TestSupport.latestToastText());
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, answerPermissionRequest(activity, PackageManager.PERMISSION_GRANTED));
+        assertEquals("保存成功", TestSupport.latestToastText());
         TestSupport.click(page.findViewById(R.id.bt_my_todo));
         assertTrue(ShadowDialog.getLatestDialog() instanceof TipOneBtDialog);
 

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galrolio.valuation.adapter.MyBillAdapter;
@@ -123,6 +129,17 @@ public class RulesTest {
             }
             assertEquals(Arrays.asList("5.0", "1.0", "", "", ""), labels);
         }
+    }
+
+    @Test
+    public void loadingCirclesFitTheirSquareView() {
+        ViewGroup dialog = (ViewGroup) LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.dialog_loading, null);
+        View loading = dialog.getChildAt(0);
+        int size = loading.getLayoutParams().width;
+        loading.layout(0, 0, size, size);
+        Canvas canvas = new Canvas();
+        loading.draw(canvas);
+        assertEquals(new RectF(0, 0, size, size), shadowOf(canvas).getDrawnArc(0).oval);
     }
 
     private File file(File parent, String name, int bytes) throws IOException {

@@ -112,7 +112,7 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
                 adapter.setNewData(rankings);
 
                 //判断是否可以加载下一页
-                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.size() == adapter.getData().size()) {
+                if (autoAwardPageEntity != null && adapter != null && filterByName(autoAwardPageEntity).size() == adapter.getData().size()) {
                     refresh.setLoadMoreEnable(false);
                 } else {
                     refresh.setLoadMoreEnable(true);

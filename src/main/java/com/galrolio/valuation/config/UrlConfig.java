@@ -6,11 +6,11 @@ public class UrlConfig {
     public static final String TEST_H5_URL = "http:///203.0.113.10/h5/#/";
 
     public static final String RELEASE_API_URL = "https://partnerapi.valuation.example/";
-    public static final String RELEASE_H5_URL = "http://h5.valuation.example/#/";
+    public static final String RELEASE_H5_URL = "https://h5.valuation.example/#/";
 
 
     public static final String TEST_VERSION_URL = "http://203.0.113.10:35100/appVersion/checkAppVersion";
-    public static final String RELEASE_VERSION_URL = "http://203.0.113.10:38100/appVersion/checkAppVersion";
+    public static final String RELEASE_VERSION_URL = "https://203.0.113.10:38100/appVersion/checkAppVersion";
 
 
     /**

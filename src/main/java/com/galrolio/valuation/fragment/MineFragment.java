@@ -9,7 +9,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.NestedScrollView;
 import android.view.LayoutInflater;
@@ -88,6 +87,8 @@ public class MineFragment extends PlaceholderFragment {
     NestedScrollView scrollView;
     Unbinder binder;
     private PartnerEntity partner;
+    /** The QR code view whose save waits for the storage permission. */
+    private ImageView imageAwaitingPermission;
 
     /**
      * Saves the QR code as it is currently drawn on screen, by copying the view's drawing cache
@@ -99,9 +100,11 @@ public class MineFragment extends PlaceholderFragment {
         // storage access at install time.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                // The request is asynchronous and does not block, so the save below still runs at
-                // once on the first attempt, before the user has answered.
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                // The request is asynchronous, so the save waits for the answer and runs again from
+                // onRequestPermissionsResult once it is granted.
+                imageAwaitingPermission = imageView;
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+                return;
             }
         }
 
@@ -118,16 +121,15 @@ public class MineFragment extends PlaceholderFragment {
         // never overwrite one another.
         String path = SDCardUtils.getSDCardPathByEnvironment() + File.separator + "appraiserV/appraiserV" + System.currentTimeMillis() + ".jpg";
         boolean result = ImageUtils.save(cachebmp, path, Bitmap.CompressFormat.JPEG);
-        // The success toast appears only when the write returns true; a failed write shows
-        // nothing.
+        // The success toast and the gallery scan follow only when the write returns true; a
+        // failed write shows nothing.
         if (result) {
             ToastUtils.showCustomToast("保存成功");
+            // 最后通知图库更新
+            Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+            intent.setData(Uri.fromFile(new File(path)));
+            ValuationApplication.getAppContext().sendBroadcast(intent);
         }
-        // 最后通知图库更新
-        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        // The gallery scan broadcast is sent whatever the save result was.
-        intent.setData(Uri.fromFile(new File(path)));
-        ValuationApplication.getAppContext().sendBroadcast(intent);
     }
 
     /**
@@ -187,12 +189,16 @@ public class MineFragment extends PlaceholderFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A toast appears for each permission that was refused; it does not retry the save.
+        // A toast appears for each permission that was refused; a granted one runs the waiting
+        // save.
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
 
                 ToastUtils.showCustomToast("请开启读写内存卡权限");
 
+            } else if (imageAwaitingPermission != null) {
+                saveViewAsImage(imageAwaitingPermission);
+                imageAwaitingPermission = null;
             }
         }
     }

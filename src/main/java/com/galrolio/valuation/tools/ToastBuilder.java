@@ -34,6 +34,14 @@ public class ToastBuilder {
         toast.setDuration(duration);
     }
 
+    /**
+     * Toast.setText works only on a toast that Toast.makeText built: one without a view, or whose
+     * view holds the system message view. A toast with a custom view is replaced instead.
+     */
+    private static boolean isTextToast() {
+        return toast.getView() == null || toast.getView().findViewById(android.R.id.message) != null;
+    }
+
     public ToastBuilder show() {
         toast.show();
         return this;
@@ -68,7 +76,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeText(Context context, int res) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, res, Toast.LENGTH_SHORT);
             container = null;
         } else {
@@ -80,7 +88,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeTextWithDuration(Context context, int res, int msTime) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, res, msTime);
             container = null;
         } else {
@@ -92,7 +100,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeCharText(Context context, CharSequence charSequence) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, charSequence, Toast.LENGTH_SHORT);
             container = null;
         } else {
@@ -104,7 +112,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeCharTextWithDuration(Context context, CharSequence charSequence, int msTime) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, charSequence, msTime);
             container = null;
         } else {
@@ -154,7 +162,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeShortText(Context context, int res) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, res, Toast.LENGTH_LONG);
             container = null;
         } else {
@@ -166,7 +174,7 @@ public class ToastBuilder {
     }
 
     public ToastBuilder makeShortCharText(Context context, CharSequence charSequence) {
-        if (toast == null || container != null && container.getChildCount() > 1) {
+        if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, charSequence, Toast.LENGTH_LONG);
             container = null;
         } else {

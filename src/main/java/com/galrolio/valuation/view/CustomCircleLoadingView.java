@@ -227,7 +227,7 @@ public class CustomCircleLoadingView extends View {
         // Shrinks the radii to fit the smaller side, for example a 80x200 view with radius 54
         // gives radius 40. The fields are overwritten, so a later larger size does not restore the
         // configured radius.
-        if (width < mOuterCircleRadius * 2 && width < height) {
+        if (width < mOuterCircleRadius * 2 && width <= height) {
             mOuterCircleRadius = width / 2;
             if (mInnerCircleRadius > mOuterCircleRadius) {
                 mInnerCircleRadius = mOuterCircleRadius;
