@@ -113,14 +113,16 @@ public class EarningsFragment extends PlaceholderFragment{
      * contains.
      */
     private void showEarnings(MyEarningsEntity entity){
-        // negative ratios are highlighted in a separate colour
+        // negative ratios are highlighted in a separate colour, the others go back to white
         if(entity.advWeekSequential.contains("-")){
-            // The colour is only ever set for negative values and never reset, so a view that goes
-            // negative once keeps the colour on later reloads.
             txWeekRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+        }else{
+            txWeekRatio.setTextColor(getResources().getColor(R.color.white));
         }
         if(entity.advMonthSequential.contains("-")){
             txMonthRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+        }else{
+            txMonthRatio.setTextColor(getResources().getColor(R.color.white));
         }
         txValuationRanking.setText(entity.advRevenue);
         txValuationNum.setText(entity.advTotalRevenue);
@@ -128,6 +130,8 @@ public class EarningsFragment extends PlaceholderFragment{
         txMonthRatio.setText(entity.advMonthSequential);
         if(entity.vipSequential.contains("-")){
             txDayRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+        }else{
+            txDayRatio.setTextColor(getResources().getColor(R.color.white));
         }
         txMemberNum.setText(entity.vipRevenue);
         txCustomerNum.setText(entity.vipTotalRevenue);

@@ -102,14 +102,18 @@ public class ValuationFragment extends PlaceholderFragment {
         // they showed before.
         if (entity.valuationRank != null) {
 
-            // A rate string containing "-" is shown in the highlight colour. Nothing here resets
-            // the colour when the rate is not negative.
+            // A rate string containing "-" is shown in the highlight colour, any other rate in
+            // the layout's white.
             if (entity.valuationRank.weekRateStr.contains("-")) {
                 txWeekRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+            } else {
+                txWeekRatio.setTextColor(getResources().getColor(R.color.white));
             }
 
             if (entity.valuationRank.monthRateStr.contains("-")) {
                 txMonthRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+            } else {
+                txMonthRatio.setTextColor(getResources().getColor(R.color.white));
             }
 
             txValuationRanking.setText(entity.valuationRank.currentCount);
@@ -120,6 +124,8 @@ public class ValuationFragment extends PlaceholderFragment {
         if (entity.userNumber != null) {
             if (entity.userNumber.dayPop.contains("-")) {
                 txDayRatio.setTextColor(getResources().getColor(R.color.text_color_54FFB4));
+            } else {
+                txDayRatio.setTextColor(getResources().getColor(R.color.white));
             }
             txMemberNum.setText(entity.userNumber.vipCount);
             txCustomerNum.setText(entity.userNumber.userCount);

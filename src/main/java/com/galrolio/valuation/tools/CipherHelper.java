@@ -15,7 +15,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherHelper {
-    private static CipherHelper instance;
+    private static volatile CipherHelper instance;
     private String key;
 
     public static CipherHelper getInstance(Context context) {

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.galrolio.valuation.R;
 
 public class GlideImageLoader {
@@ -126,12 +127,12 @@ public class GlideImageLoader {
             Glide.with(context).load(sb.toString())
                     .placeholder(R.drawable.image_dada_avatar_default)
                     .error(R.drawable.image_dada_avatar_default)
-                    .into(new SimpleTarget<GlideDrawable>() {
+                    .into(new ViewTarget<ImageView, GlideDrawable>(imageView) {
                         @Override
                         public void onResourceReady(GlideDrawable resource,
                                       GlideAnimation<? super GlideDrawable> glideAnimation) {
-                            // The resource is set by hand in the target callback instead of
-                            // handing the ImageView to the request.
+                            // The resource is set by hand, but the target keeps its request on
+                            // the view, so a new load into a recycled view clears the one before.
                             imageView.setImageDrawable(resource);
                         }
                     });

@@ -89,11 +89,12 @@ public class ImageFileUtils {
         if (!file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
         }
+        FileOutputStream fos = null;
         try {
             // createNewFile returns false if the file already exists; that result is ignored and
             // FileOutputStream truncates and rewrites it.
             file.createNewFile();
-            FileOutputStream fos = new FileOutputStream(filePath);
+            fos = new FileOutputStream(filePath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
@@ -101,9 +102,16 @@ public class ImageFileUtils {
         } catch (IOException e) {
             e.printStackTrace();
             LogUtils.logError("  saveImage " + e.toString());
-            // On failure the toast shows the exception text, but the media scan below still runs
-            // and the File is still returned.
+            // On failure the toast shows the exception text, and no media scan or File follows.
             ToastUtils.showCustomToast(e + "");
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                }
+            }
         }
         // 发送广播，通知媒体库扫描该文件
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -115,7 +123,7 @@ public class ImageFileUtils {
     }
 
     /**
-     * Returns null when writing fails; the stream is closed only on the success path.
+     * Returns null when writing fails; the stream is closed on every path.
      */
     public static File saveBitmapToFile(Bitmap bitmap, String path) {
         File file = new File(path);
@@ -128,6 +136,13 @@ public class ImageFileUtils {
         } catch (IOException e) {
             e.printStackTrace();
             file = null;
+        } finally {
+            if (bos != null) {
+                try {
+                    bos.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return file;
     }
@@ -141,10 +156,11 @@ public class ImageFileUtils {
 
     public static String readPrivateFile(String fileName) {
         String historyStr = "";
+        FileInputStream inStream = null;
         try {
             // Returns "" when the file is missing or unreadable, so callers cannot tell an empty
             // file from an absent one.
-            FileInputStream inStream = ValuationApplication.getAppContext().openFileInput(fileName);
+            inStream = ValuationApplication.getAppContext().openFileInput(fileName);
             InputStreamReader reader = new InputStreamReader(inStream, "UTF-8");
             // available() gives the byte count of the file; a UTF-8 character takes at least one
             // byte, so this buffer is large enough for one read of the whole file.
@@ -160,6 +176,13 @@ public class ImageFileUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inStream != null) {
+                try {
+                    inStream.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return historyStr;
     }
@@ -332,10 +355,11 @@ public class ImageFileUtils {
                     // Any existing file is deleted first so the new image fully replaces it.
                     file.delete();
                 }
+                FileOutputStream fos = null;
                 try {
                     file.getParentFile().mkdirs();
                     file.createNewFile();
-                    FileOutputStream fos = new FileOutputStream(file);
+                    fos = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
                     fos.close();
@@ -343,6 +367,13 @@ public class ImageFileUtils {
                 } catch (IOException e) {
                     e.printStackTrace();
                     LogUtils.logError("  saveImage " + e.toString());
+                } finally {
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                        }
+                    }
                 }
             }
         }).start();
