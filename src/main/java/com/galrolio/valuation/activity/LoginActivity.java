@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.galrolio.valuation.R;
+import com.galrolio.valuation.config.AppConstants;
 import com.galrolio.valuation.entity.ResultEntity;
 import com.galrolio.valuation.network.ApiObserver;
 import com.galrolio.valuation.network.ValuationApi;
@@ -113,12 +114,11 @@ public class LoginActivity extends BaseRequestPermissionsActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Two back presses within 2000 ms are needed to leave; e.g. presses at 0 ms and 1500 ms
-        // exit, at 0 ms and 2500 ms only show the toast again.
+        // Two back presses within DELAY_MILLIS are needed to leave.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             long thisBackPressTime = System.currentTimeMillis();
             long timeInterval = thisBackPressTime - lastBackPressTime;
-            if (timeInterval > 2000) {
+            if (timeInterval > AppConstants.DELAY_MILLIS) {
                 lastBackPressTime = thisBackPressTime;
                 ToastUtils.showShortCustomToast(R.string.exit_message);
                 return true;

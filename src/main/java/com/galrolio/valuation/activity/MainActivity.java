@@ -12,6 +12,7 @@ import butterknife.OnClick;
 
 import com.galrolio.valuation.R;
 import com.galrolio.valuation.adapter.FragmentListAdapter;
+import com.galrolio.valuation.config.AppConstants;
 import com.galrolio.valuation.fragment.EarningsFragment;
 import com.galrolio.valuation.fragment.MineFragment;
 import com.galrolio.valuation.fragment.PlaceholderFragment;
@@ -148,12 +149,12 @@ public class MainActivity extends BaseRequestPermissionsActivity implements View
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Same two-press exit rule as login: a second back press within 2000 ms lets the activity
-        // close.
+        // Same two-press exit rule as login: a second back press within DELAY_MILLIS lets the
+        // activity close.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             long thisBackPressTime = System.currentTimeMillis();
             long timeInterval = thisBackPressTime - lastBackPressTime;
-            if (timeInterval > 2000) {
+            if (timeInterval > AppConstants.DELAY_MILLIS) {
                 lastBackPressTime = thisBackPressTime;
                 ToastUtils.showShortCustomToast(R.string.exit_message);
                 return true;

@@ -16,10 +16,7 @@ import com.galrolio.valuation.entity.BillEntity;
  * single bill lines.
  */
 public class MyBillAdapter extends BaseRecyclerAdapter<BillEntity, BaseViewHolder> {
-    /**
-     * Must match the literal 1000 used in convert, or header rows would be bound as bill rows.
-     */
-    private int headerViewType = 1000;
+    private final int headerViewType = 1000;
     public MyBillAdapter() {
         super(R.layout.item_my_bill_two);
     }
@@ -63,7 +60,7 @@ public class MyBillAdapter extends BaseRecyclerAdapter<BillEntity, BaseViewHolde
         // The view type is looked up again from the adapter position, so it follows the same month
         // test used when the holder was created.
         switch (getItemViewType(helper.getAdapterPosition())){
-            case 1000:
+            case headerViewType:
                 convertMonthItem(helper,item);
                 break;
             default:

@@ -16,7 +16,7 @@ import com.galrolio.valuation.tools.UserPrefs;
  * Ranks 1 to 5 use the larger header layout; later ranks use the compact row.
  */
 public class ValuationRankingAdapter extends BaseRecyclerAdapter<ValuationRankingEntity,BaseViewHolder> {
-    private int headerViewType = 1000;
+    private final int headerViewType = 1000;
     /**
      * Stays -1 until the row for the signed-in partner's geo is bound as a top rank, so ranks 6
      * and below never set it.
@@ -77,7 +77,7 @@ public class ValuationRankingAdapter extends BaseRecyclerAdapter<ValuationRankin
     @Override
     protected void convert(BaseViewHolder helper, ValuationRankingEntity item) {
         switch (getItemViewType(helper.getAdapterPosition())){
-            case 1000:
+            case headerViewType:
                 convertTopRank(helper,item);
                 break;
             default:

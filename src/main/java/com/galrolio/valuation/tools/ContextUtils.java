@@ -9,7 +9,7 @@ public class ContextUtils {
 
     private static boolean isActivityDestroyed(Activity activity) {
         // isDestroyed needs API 17; on older versions an Activity is always reported as alive.
-        return Build.VERSION.SDK_INT >= 17 && activity.isDestroyed();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed();
     }
 
     public static boolean isContextDestroyed(Context context) {
@@ -30,7 +30,7 @@ public class ContextUtils {
     }
 
     private static boolean isFragmentActivityDestroyed(FragmentActivity fragmentActivity) {
-        return Build.VERSION.SDK_INT >= 17 && fragmentActivity.isDestroyed();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && fragmentActivity.isDestroyed();
     }
 
 }

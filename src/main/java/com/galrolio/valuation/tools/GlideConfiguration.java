@@ -26,7 +26,7 @@ public class GlideConfiguration implements GlideModule {
         //图片解码优先使用ARGB_8888格式
         builder.setDecodeFormat(DecodeFormat.PREFER_ARGB_8888);
         Log.i("AppLog", "MAX_HEAP_SIZE " + AppConstants.MAX_MEMORY);
-        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "glide_cache", 50 * 1024 * 1024));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, "glide_cache", AppConstants.CACHE_SIZE));
 
     }
 }

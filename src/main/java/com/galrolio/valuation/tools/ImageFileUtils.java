@@ -1,5 +1,6 @@
 package com.galrolio.valuation.tools;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -263,7 +264,7 @@ public class ImageFileUtils {
         FileOutputStream fos = null;
         OutputStreamWriter writer = null;
         try {
-            fos = ValuationApplication.getAppContext().openFileOutput(fileName, 0);
+            fos = ValuationApplication.getAppContext().openFileOutput(fileName, Context.MODE_PRIVATE);
             writer = new OutputStreamWriter(fos, "UTF-8");
             writer.write(content);
             writer.flush();

@@ -2,6 +2,7 @@ package com.galrolio.valuation.tools;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public class ToastBuilder {
         if (toast == null) {
             toast = new Toast(context);
             toast.setView(toastView);
-            toast.setGravity(48, 0, SizeUtils.dp2px(200.0F));
+            toast.setGravity(Gravity.TOP, 0, SizeUtils.dp2px(200.0F));
             toast.setDuration(duration);
         }
 

@@ -118,24 +118,22 @@ public class CustomCircleLoadingView extends View {
         // Load the styled attributes and set their properties
         TypedArray attributes = context.obtainStyledAttributes(attrs,
                 R.styleable.CustomCircleLoadingView, defStyleAttr, 0);
-        // Attribute indices are positions within the CustomCircleLoadingView styleable array, so
-        // they must follow the declaration order of that array.
-        mSingleCircle = attributes.getBoolean(6, false);
-        mOuterCircleRadius = attributes.getDimensionPixelSize(5,
+        mSingleCircle = attributes.getBoolean(R.styleable.CustomCircleLoadingView_singleCircle, false);
+        mOuterCircleRadius = attributes.getDimensionPixelSize(R.styleable.CustomCircleLoadingView_outerCircleRadius,
                 DEFAULT_OUTER_RADIUS);
-        mInnerCircleRadius = attributes.getDimensionPixelSize(2,
+        mInnerCircleRadius = attributes.getDimensionPixelSize(R.styleable.CustomCircleLoadingView_innerCircleRadius,
                 DEFAULT_INNER_RADIUS);
         mOuterCircleBorderWidth = attributes
-                .getDimensionPixelSize(3,
+                .getDimensionPixelSize(R.styleable.CustomCircleLoadingView_outerCircleBorderWidth,
                         DEFAULT_OUTER_BORDER_WIDTH);
         mInnerCircleBorderWidth = attributes
-                .getDimensionPixelSize(0,
+                .getDimensionPixelSize(R.styleable.CustomCircleLoadingView_innerCircleBorderWidth,
                         DEFAULT_INNER_BORDER_WIDTH);
         // Unset colors fall back to black and red here, not to the DEFAULT_*_COLOR constants.
         mOuterCircleColor = attributes
-                .getColor(4, Color.BLACK);
+                .getColor(R.styleable.CustomCircleLoadingView_outerCircleColor, Color.BLACK);
         mInnerCircleColor = attributes
-                .getColor(1, Color.RED);
+                .getColor(R.styleable.CustomCircleLoadingView_innerCircleColor, Color.RED);
         attributes.recycle();
 
         // init reads the loaded fields, so it must run after the attributes are applied; otherwise
