@@ -69,7 +69,7 @@ public class LoginActivity extends BaseRequestPermissionsActivity {
         final String phone = editPhone.getText().toString();
         String password = editPassword.getText().toString();
         // Phone is checked before the password, so an empty form reports the phone first.
-        if (!Validator.isValidPhone(editPhone.getText().toString())) {
+        if (!Validator.isValidPhone(phone)) {
             ToastUtils.showCustomToast("请输入正确手机号");
             return;
         }

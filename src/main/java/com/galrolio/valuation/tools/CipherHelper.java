@@ -39,8 +39,7 @@ public class CipherHelper {
             length = 16;
         }
 
-        String key1 = deviceID + "YOUR_KEY_SALT";
-        key = sha256(key1).substring(0, length);
+        key = sha256(deviceID + "YOUR_KEY_SALT").substring(0, length);
     }
 
     @SuppressLint("HardwareIds")

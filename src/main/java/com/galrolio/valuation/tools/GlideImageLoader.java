@@ -121,8 +121,8 @@ public class GlideImageLoader {
             StringBuilder sb = new StringBuilder();
             // Appends an image-resize query parameter to the URL to request a smaller width, so
             // the URL must not already contain a query string.
-            StringBuilder append = sb.append(imgUrl, 0, imgUrl.length());
-            append.append("?x-oss-process=image/resize,w_")
+            sb.append(imgUrl)
+                    .append("?x-oss-process=image/resize,w_")
                     .append(SizeUtils.dp2px(100.0F));
             Glide.with(context).load(sb.toString())
                     .placeholder(R.drawable.image_dada_avatar_default)

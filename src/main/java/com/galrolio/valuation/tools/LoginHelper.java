@@ -20,8 +20,7 @@ public class LoginHelper {
         String accessToken = UserPrefs.getToken();
         // Logged in means only that a non-empty token is stored; the token is not checked for
         // validity.
-        boolean isToken = TextUtils.isEmpty(accessToken);
-        return !isToken;
+        return !TextUtils.isEmpty(accessToken);
     }
 
 }

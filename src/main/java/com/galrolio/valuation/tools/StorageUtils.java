@@ -27,10 +27,10 @@ public class StorageUtils {
         long availableSize;
         if(isExternalStorageMounted()) {
             StatFs stat = new StatFs(getExternalStoragePath());
-            blockSize = (long)stat.getBlockSize();
+            blockSize = stat.getBlockSize();
             // Four blocks are held back from the reported free space; the result is 0 when storage
             // is not mounted, and it can be negative on a nearly full volume.
-            availableBlocks = (long)stat.getAvailableBlocks() - 4L;
+            availableBlocks = stat.getAvailableBlocks() - 4L;
             availableSize = blockSize * availableBlocks;
         } else {
             availableSize = 0L;

@@ -57,7 +57,7 @@ public class ToastBuilder {
         if (res > 0) {
             View view = toast.getView();
             if (view != null) {
-                TextView textView = (TextView) view.findViewById(R.id.message);
+                TextView textView = view.findViewById(R.id.message);
                 textView.setText(res);
             }
         }
@@ -68,7 +68,7 @@ public class ToastBuilder {
     public ToastBuilder setMessageStyle(int textColor, int backgroundColor) {
         View view = toast.getView();
         if (view != null) {
-            TextView textView = (TextView) view.findViewById(R.id.message);
+            TextView textView = view.findViewById(R.id.message);
             textView.setBackgroundColor(backgroundColor);
             textView.setTextColor(textColor);
         }
@@ -134,7 +134,7 @@ public class ToastBuilder {
         if (!TextUtils.isEmpty(msg)) {
             View view = toast.getView();
             if (view != null) {
-                TextView textView = (TextView) view.findViewById(R.id.message);
+                TextView textView = view.findViewById(R.id.message);
                 textView.setText(msg);
             }
         }
@@ -154,7 +154,7 @@ public class ToastBuilder {
     public ToastBuilder setBackgroundAndTextColor(int textColor, int backgroundRes) {
         View view = toast.getView();
         if (view != null) {
-            TextView textView = (TextView) view.findViewById(R.id.message);
+            TextView textView = view.findViewById(R.id.message);
             textView.setBackgroundResource(backgroundRes);
             textView.setTextColor(textColor);
         }

@@ -20,9 +20,9 @@ public class NormalDialog extends Dialog {
         super(activity);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_normal);
-        txTitle = (TextView) findViewById(R.id.tx_title);
-        txMessage = (TextView) findViewById(R.id.tx_message);
-        btSure = (TextView) findViewById(R.id.bt_sure);
+        txTitle = findViewById(R.id.tx_title);
+        txMessage = findViewById(R.id.tx_message);
+        btSure = findViewById(R.id.bt_sure);
         findViewById(R.id.bt_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,7 +21,7 @@ public class SaveImageDialog extends Dialog {
         this.activity = activity;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_save_image);
-        imgQrcode = (ImageView) findViewById(R.id.img_qrcode);
+        imgQrcode = findViewById(R.id.img_qrcode);
     }
 
     public void showQrCode(String url) {
