@@ -111,12 +111,12 @@ public class MainActivity extends BaseRequestPermissionsActivity implements View
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 
@@ -125,9 +125,9 @@ public class MainActivity extends BaseRequestPermissionsActivity implements View
      * position.
      */
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         clearTabSelection();
-        switch (i) {
+        switch (position) {
             case 0:
                 btValuation.setSelected(true);
                 break;

@@ -84,21 +84,21 @@ public class MerchantListActivity extends BaseActivity implements TextView.OnEdi
                 decrementPage();
             }
 
-            public void onMerchantsLoaded(BasePageEntity<MyEnterpriseMerchantEntity> autoAwardPageEntity) {
-                super.onNext(autoAwardPageEntity);
+            public void onMerchantsLoaded(BasePageEntity<MyEnterpriseMerchantEntity> pageEntity) {
+                super.onNext(pageEntity);
                 hideLoading();
                 finishRefreshing(refresh);
                 if (reset) {
                     merchants.clear();
                 }
-                if (autoAwardPageEntity != null && autoAwardPageEntity.data != null && autoAwardPageEntity.data.size() > 0) {
-                    merchants.addAll(autoAwardPageEntity.data);
+                if (pageEntity != null && pageEntity.data != null && pageEntity.data.size() > 0) {
+                    merchants.addAll(pageEntity.data);
                 }
                 // The adapter gets the whole gathered list each time, not just the new page.
                 adapter.setNewData(merchants);
 
                 //判断是否可以加载下一页
-                if (autoAwardPageEntity != null && adapter != null && autoAwardPageEntity.totalElements == adapter.getData().size()) {
+                if (pageEntity != null && adapter != null && pageEntity.totalElements == adapter.getData().size()) {
                     refresh.setLoadMoreEnable(false);
                 } else {
                     refresh.setLoadMoreEnable(true);

@@ -97,22 +97,22 @@ public class ValuationRankingLIstActivity extends BaseActivity implements TextVi
                 decrementPage();
             }
 
-            public void onRankingsLoaded(List<ValuationRankingEntity> autoAwardPageEntity) {
-                super.onNext(autoAwardPageEntity);
+            public void onRankingsLoaded(List<ValuationRankingEntity> rankingEntities) {
+                super.onNext(rankingEntities);
                 hideLoading();
                 finishRefreshing(refresh);
                 if (reset) {
                     rankings.clear();
                 }
-                if (autoAwardPageEntity != null && autoAwardPageEntity.size() > 0) {
+                if (rankingEntities != null && rankingEntities.size() > 0) {
                     // The filter applies only to new data, so rows kept from an earlier load stay
                     // unfiltered.
-                    rankings.addAll(filterByName(autoAwardPageEntity));
+                    rankings.addAll(filterByName(rankingEntities));
                 }
                 adapter.setNewData(rankings);
 
                 //判断是否可以加载下一页
-                if (autoAwardPageEntity != null && adapter != null && filterByName(autoAwardPageEntity).size() == adapter.getData().size()) {
+                if (rankingEntities != null && adapter != null && filterByName(rankingEntities).size() == adapter.getData().size()) {
                     refresh.setLoadMoreEnable(false);
                 } else {
                     refresh.setLoadMoreEnable(true);

@@ -171,11 +171,11 @@ public class EarningsFragment extends PlaceholderFragment{
 
         ValuationApi.getChartPie(params, new ApiObserver(getContext()){
 
-            public void showPieChart(List<PieChartEntity> obj){
-                super.onNext(obj);
+            public void showPieChart(List<PieChartEntity> pieChartEntities){
+                super.onNext(pieChartEntities);
                 // Empty or null lists leave the pie chart at its previous state.
-                if(obj != null && obj.size() > 0){
-                    ChartUtils.setupPieChart(pieChart, obj);
+                if(pieChartEntities != null && pieChartEntities.size() > 0){
+                    ChartUtils.setupPieChart(pieChart, pieChartEntities);
                 }
             }
 
@@ -200,11 +200,11 @@ public class EarningsFragment extends PlaceholderFragment{
         }
         ValuationApi.getMyIncome(params, new ApiObserver(getContext()){
 
-            public void handleLineChart(MyLineChartEntity obj){
+            public void handleLineChart(MyLineChartEntity income){
                 // The base ApiObserver handling runs first, before the chart is updated.
-                super.onNext(obj);
-                if(obj != null){
-                    showLineChart(obj);
+                super.onNext(income);
+                if(income != null){
+                    showLineChart(income);
                 }
             }
 
@@ -220,10 +220,10 @@ public class EarningsFragment extends PlaceholderFragment{
 
         ValuationApi.getMyIncomeDetailed(new HashMap<>(), new ApiObserver(getContext()){
 
-            public void handleEarnings(MyEarningsEntity obj){
-                super.onNext(obj);
-                if(obj != null){
-                    showEarnings(obj);
+            public void handleEarnings(MyEarningsEntity earnings){
+                super.onNext(earnings);
+                if(earnings != null){
+                    showEarnings(earnings);
                 }
             }
 

@@ -114,13 +114,13 @@ public class MineFragment extends PlaceholderFragment {
 
         // The cached bitmap is copied because it is discarded when the cache is disabled on the
         // next line.
-        Bitmap cachebmp = Bitmap.createBitmap(imageView.getDrawingCache());
+        Bitmap bitmap = Bitmap.createBitmap(imageView.getDrawingCache());
         imageView.setDrawingCacheEnabled(false);
 
         // Each save gets a new file name from the current millisecond time, so repeated saves
         // never overwrite one another.
         String path = SDCardUtils.getSDCardPathByEnvironment() + File.separator + "appraiserV/appraiserV" + System.currentTimeMillis() + ".jpg";
-        boolean result = ImageUtils.save(cachebmp, path, Bitmap.CompressFormat.JPEG);
+        boolean result = ImageUtils.save(bitmap, path, Bitmap.CompressFormat.JPEG);
         // The success toast and the gallery scan follow only when the write returns true; a
         // failed write shows nothing.
         if (result) {

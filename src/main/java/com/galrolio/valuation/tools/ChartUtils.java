@@ -33,7 +33,7 @@ public class ChartUtils {
     /**
      * @param type 区分走势图和估值
      */
-    public static void setupLineChart(final int type, LineChart lineChart, List<LineChartEntity> tendencyEntityList, final int size) {
+    public static void setupLineChart(final int type, LineChart lineChart, List<LineChartEntity> tendencyEntityList, final int colorResId) {
 
         List<Entry> entries = new ArrayList<>();
 
@@ -65,7 +65,7 @@ public class ChartUtils {
         LogUtils.logError("aaaaa yMax  " + yMax);
         final boolean[] isFirstMin = {true};
         final boolean[] isFirstMax = {true};
-        final int size2 = dataSet.getValues().size();
+        final int size = dataSet.getValues().size();
         final List<Entry> values = dataSet.getValues();
 
         final List<Entry> valuesCopy = new ArrayList<>();
@@ -83,25 +83,25 @@ public class ChartUtils {
                 if (value == yMax && isFirstMax[0]) {
                     isFirstMax[0] = false;
                     result = value + "";
-                    if (index == size2 - 1) {
+                    if (index == size - 1) {
                         isFirstMax[0] = true;
                         isFirstMin[0] = true;
                     }
                 } else if (value == yMin && isFirstMin[0]) {
                     isFirstMin[0] = false;
                     result = value + "";
-                    if (index == size2 - 1) {
+                    if (index == size - 1) {
                         isFirstMax[0] = true;
                         isFirstMin[0] = true;
                     }
                 } else {
                     //最后一个点时重置标记
-                    if (index == size2 - 1) {
+                    if (index == size - 1) {
                         isFirstMax[0] = true;
                         isFirstMin[0] = true;
                     }
                     LogUtils.logError("aaaaa  dataSetIndex  " + index);
-                    LogUtils.logError("aaaaa  size  " + size2);
+                    LogUtils.logError("aaaaa  size  " + size);
                 }
                 return result;
             }

@@ -99,12 +99,12 @@ public class CipherHelper {
     public String decrypt(String data) {
         String result = "";
         try {
-            byte[] encrypted1 = Base64.decode(data, Base64.NO_WRAP);
+            byte[] encrypted = Base64.decode(data, Base64.NO_WRAP);
 
             Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
             SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
             cipher.init(Cipher.DECRYPT_MODE, skeySpec);
-            byte[] original = cipher.doFinal(encrypted1);
+            byte[] original = cipher.doFinal(encrypted);
 
             result = new String(original);
         } catch (Exception e) {

@@ -40,9 +40,9 @@ public class LogUtils {
         }
     }
 
-    public static void logErrorWithTag(String string, String text) {
+    public static void logErrorWithTag(String tag, String text) {
         if (DEBUG) {
-            Log.e(LOG_TAG + string + "->", text);
+            Log.e(LOG_TAG + tag + "->", text);
         }
     }
 

@@ -23,12 +23,12 @@ import java.util.Map;
 
 public class ServiceDialogs {
 
-    public static NormalDialog createDialog(Activity activity, String title, String message, String sureInfo, int cancelVisiblity) {
+    public static NormalDialog createDialog(Activity activity, String title, String message, String sureInfo, int titleVisibility) {
         NormalDialog normalDialog = new NormalDialog(activity);
         normalDialog.setTitleString(title);
         normalDialog.setMessageText(message);
         normalDialog.setSureString(sureInfo);
-        normalDialog.setTitleVisiblity(cancelVisiblity);
+        normalDialog.setTitleVisibility(titleVisibility);
 
         return normalDialog;
     }

@@ -162,7 +162,7 @@ public class ToastBuilder {
         return this;
     }
 
-    public ToastBuilder makeShortText(Context context, int res) {
+    public ToastBuilder makeLongText(Context context, int res) {
         if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, res, Toast.LENGTH_LONG);
             container = null;
@@ -174,7 +174,7 @@ public class ToastBuilder {
         return this;
     }
 
-    public ToastBuilder makeShortCharText(Context context, CharSequence charSequence) {
+    public ToastBuilder makeLongCharText(Context context, CharSequence charSequence) {
         if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
             toast = Toast.makeText(context, charSequence, Toast.LENGTH_LONG);
             container = null;
@@ -186,7 +186,7 @@ public class ToastBuilder {
         return this;
     }
 
-    public ToastBuilder setText2(String msg) {
+    public ToastBuilder setText(String msg) {
         toast.setText(msg);
         return this;
     }

@@ -14,7 +14,7 @@ public class UserPrefs {
     static final String PARTNER_INFO = "partner_info";
     static final String TOKEN_NAME = "token";
     static final String PHONE_NUMBER = "phone_number";
-    static final String TIMES_TAMP = "times_tamp";
+    static final String TIMESTAMP = "times_tamp";
 
 
     public static SharedPreferences getUserPrefs() {
@@ -58,8 +58,8 @@ public class UserPrefs {
         return ValuationApplication.getAppContext().getSharedPreferences(APP_PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static void saveTimestamp(String timesTamp) {
-        getAppPrefs().edit().putString(TIMES_TAMP, timesTamp).apply();
+    public static void saveTimestamp(String timestamp) {
+        getAppPrefs().edit().putString(TIMESTAMP, timestamp).apply();
     }
 
     public static String getPhoneNumber() {
@@ -74,6 +74,6 @@ public class UserPrefs {
     }
 
     public static String getTimestamp() {
-        return getAppPrefs().getString(TIMES_TAMP, "");
+        return getAppPrefs().getString(TIMESTAMP, "");
     }
 }

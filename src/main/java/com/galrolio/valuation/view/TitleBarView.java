@@ -59,15 +59,15 @@ public class TitleBarView extends LinearLayout {
         // Binding on the returned view binds this instance, and the unbinder result is discarded.
         ButterKnife.bind(rootView);
     }
-    public ImageView getmBtLeft() {
+    public ImageView getBtLeft() {
         return mBtLeft;
     }
 
-    public RelativeLayout getmLayoutTitleBar() {
+    public RelativeLayout getLayoutTitleBar() {
         return mLayoutTitleBar;
     }
 
-    public TextView getmTxTitle() {
+    public TextView getTxTitle() {
         return mTxTitle;
     }
 

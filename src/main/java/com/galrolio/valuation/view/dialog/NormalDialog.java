@@ -43,7 +43,7 @@ public class NormalDialog extends Dialog {
         btSure.setText(sure);
     }
 
-    public void setTitleVisiblity(int visibility) {
+    public void setTitleVisibility(int visibility) {
         txTitle.setVisibility(visibility);
     }
 
