@@ -66,11 +66,8 @@ public class ChartUtils {
         final boolean[] isFirstMin = {true};
         final boolean[] isFirstMax = {true};
         final int size = dataSet.getValues().size();
-        final List<Entry> values = dataSet.getValues();
 
-        final List<Entry> valuesCopy = new ArrayList<>();
-        valuesCopy.clear();
-        valuesCopy.addAll(values);
+        final List<Entry> valuesCopy = new ArrayList<>(dataSet.getValues());
 
         // 只显示第一个最大值和第一个最小值
         dataSet.setValueFormatter(new IValueFormatter() {
