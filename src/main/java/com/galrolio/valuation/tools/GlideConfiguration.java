@@ -17,7 +17,7 @@ import com.galrolio.valuation.config.AppConstants;
 
 public class GlideConfiguration implements GlideModule {
     @Override
-    public void registerComponents(Context context, Glide registry) {
+    public void registerComponents(Context context, Glide glide) {
 
     }
 

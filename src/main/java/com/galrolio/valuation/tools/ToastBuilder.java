@@ -88,13 +88,13 @@ public class ToastBuilder {
         return this;
     }
 
-    public ToastBuilder makeTextWithDuration(Context context, int res, int msTime) {
+    public ToastBuilder makeTextWithDuration(Context context, int res, int duration) {
         if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
-            toast = Toast.makeText(context, res, msTime);
+            toast = Toast.makeText(context, res, duration);
             container = null;
         } else {
             toast.setText(res);
-            toast.setDuration(msTime);
+            toast.setDuration(duration);
         }
 
         return this;
@@ -112,13 +112,13 @@ public class ToastBuilder {
         return this;
     }
 
-    public ToastBuilder makeCharTextWithDuration(Context context, CharSequence charSequence, int msTime) {
+    public ToastBuilder makeCharTextWithDuration(Context context, CharSequence charSequence, int duration) {
         if (toast == null || !isTextToast() || container != null && container.getChildCount() > 1) {
-            toast = Toast.makeText(context, charSequence, msTime);
+            toast = Toast.makeText(context, charSequence, duration);
             container = null;
         } else {
             toast.setText(charSequence);
-            toast.setDuration(msTime);
+            toast.setDuration(duration);
         }
 
         return this;

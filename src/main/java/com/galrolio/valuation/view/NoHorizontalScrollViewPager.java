@@ -14,7 +14,7 @@ public class NoHorizontalScrollViewPager extends ViewPager {
      * Always false and never assigned, so both touch methods below always return false and paging
      * by swipe is disabled.
      */
-    private boolean DISABLE=false;
+    private boolean swipeEnabled=false;
     public NoHorizontalScrollViewPager(Context context) {
         super(context);
     }
@@ -28,7 +28,7 @@ public class NoHorizontalScrollViewPager extends ViewPager {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Short-circuit means super is never called, so ViewPager never intercepts child touches.
-        return (DISABLE && super.onInterceptTouchEvent(ev));
+        return (swipeEnabled && super.onInterceptTouchEvent(ev));
 
     }
 
@@ -36,7 +36,7 @@ public class NoHorizontalScrollViewPager extends ViewPager {
     public boolean onTouchEvent(MotionEvent event) {
         // Returning false without calling super leaves the event unconsumed so it passes to the
         // parent.
-        return (DISABLE && super.onTouchEvent(event));
+        return (swipeEnabled && super.onTouchEvent(event));
     }
 
 

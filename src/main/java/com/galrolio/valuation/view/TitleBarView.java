@@ -103,9 +103,8 @@ public class TitleBarView extends LinearLayout {
         mBtLeft.setOnClickListener(mOnClickListener);
     }
 
-    public void setTitleColor(int color) {
-        // The color argument is a resource id, not a color value.
-        mTxTitle.setTextColor(mContext.getResources().getColor(color));
+    public void setTitleColor(int colorResId) {
+        mTxTitle.setTextColor(mContext.getResources().getColor(colorResId));
     }
 
     public void setTitleString(int id) {
